@@ -1,0 +1,20 @@
+package com.solmevo.r02K.xml;
+
+class CodeDocumentClasses {
+
+    /** cache of class 'com.solmevo.r02K.xml.CodeDocument' */
+    static java.lang.Class codeDocumentClass;
+
+
+    /**
+     * Throws an unchecked error, so it can run inside CodeDocument's static initializer; the
+     * original exception stays as the cause.
+     */
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException c) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(c);
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package com.solmevo.r02K.xml;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one procedureName element.
+ *
+ * This is a complex type.
+ */
+public interface ProcedureNameDocument extends XmlObject
+{
+    /**
+     * Resolved once, when this interface is first initialized. The named type system is located
+     * through this interface's own class loader, not the thread's context loader. The handle
+     * string must name an entry in that type system, so it cannot be renamed here alone.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentLoader.procedureNameDocumentClass != null ? ProcedureNameDocumentLoader.procedureNameDocumentClass : (ProcedureNameDocumentLoader.procedureNameDocumentClass = ProcedureNameDocumentLoader.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument" ))).getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurenamed164doctype");
+    
+    /**
+     * Gets the "procedureName" element
+     */
+    ProcedureNameDocument.ProcedureName getProcedureName();
+    
+    /**
+     * Sets the "procedureName" element
+     */
+    void setProcedureName(ProcedureNameDocument.ProcedureName procedureName);
+    
+    /**
+     * Appends and returns a new empty "procedureName" element
+     */
+    ProcedureNameDocument.ProcedureName addNewProcedureName();
+    
+    /**
+     * An XML procedureName element.
+     *
+     * This is a complex type.
+     */
+    public interface ProcedureName extends XmlObject
+    {
+        /**
+         * Resolved the same way as the document type, but for the element's content type. The
+         * nested class is cached in a separate field because its binary name uses '$' and it is a
+         * different Class object.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentLoader.procedureNameClass != null ? ProcedureNameDocumentLoader.procedureNameClass : (ProcedureNameDocumentLoader.procedureNameClass = ProcedureNameDocumentLoader.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument$ProcedureName" ))).getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurename354eelemtype");
+        
+        /**
+         * Gets the "description" element
+         */
+        DescriptionDocument.Description getDescription();
+        
+        /**
+         * Sets the "description" element
+         */
+        void setDescription(DescriptionDocument.Description description);
+        
+        /**
+         * Appends and returns a new empty "description" element
+         */
+        DescriptionDocument.Description addNewDescription();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates an empty, unattached element of this content type using default options.
+             */
+            public static ProcedureNameDocument.ProcedureName newInstance()
+            {
+              return (ProcedureNameDocument.ProcedureName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+            }
+            
+            /**
+             * options is passed through unchanged, so null here behaves exactly like the
+             * no-argument form.
+             */
+            public static ProcedureNameDocument.ProcedureName newInstance( org.apache.xmlbeans.XmlOptions options )
+            {
+              return (ProcedureNameDocument.ProcedureName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            }
+            
+            /**
+             * Only static creation methods exist, so the constructor stays private.
+             */
+            private Factory()
+            {
+            }
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Instances come from the current thread's context type loader, while type itself was
+         * resolved through this interface's class loader.
+         */
+        public static ProcedureNameDocument newInstance()
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * A null options argument gives the same result as newInstance(); every overload below
+         * follows that same pairing.
+         */
+        public static ProcedureNameDocument newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static ProcedureNameDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException
+        {
+          // Passing type asks the loader for this document type, and the cast relies on that. Text
+          // that is not well-formed XML surfaces as XmlException, not as a runtime error.
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /**
+         * Same as the single-argument form, with parsing and validation behaviour adjustable
+         * through options.
+         */
+        public static ProcedureNameDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static ProcedureNameDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Failure to read the file is reported as IOException, kept separate from XmlException
+          // for content that does not parse.
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        public static ProcedureNameDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /**
+         * Bytes are decoded by the XML parser from the document's own declaration, unlike the
+         * Reader form, which receives characters already decoded.
+         */
+        public static ProcedureNameDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /**
+         * The Reader supplies characters, so any encoding named in the XML declaration is not used
+         * to decode them.
+         */
+        public static ProcedureNameDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /**
+         * Builds the document from events pulled through the StAX reader rather than from raw
+         * text.
+         */
+        public static ProcedureNameDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /**
+         * Builds the document from an existing DOM node instead of reparsing text.
+         */
+        public static ProcedureNameDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static ProcedureNameDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static ProcedureNameDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (ProcedureNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Returns a wrapper over xis that checks events against this document type as they are
+         * read, without building a document.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                                                                                                 org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * Holds only static methods; the private constructor blocks instantiation.
+         */
+        private Factory()
+        {
+        } // No instance of this class allowed
+    }
+}
