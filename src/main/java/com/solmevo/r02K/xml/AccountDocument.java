@@ -31,7 +31,7 @@ public interface AccountDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(com.solmevo.r02K.xml.AccountDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("account1713doctype");
+            .resolveHandle("account4967doctype");
     
     /**
      * A document has a single root element, so getAccount and setAccount both refer to that one
@@ -235,7 +235,7 @@ public interface AccountDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(com.solmevo.r02K.xml.AccountDocument.Account.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                .resolveHandle("accountce2celemtype");
+                .resolveHandle("account8faeelemtype");
         
         /**
          * Gets the "accountName" element
@@ -414,7 +414,7 @@ public interface AccountDocument extends XmlObject
                     .typeSystemForClassLoader(
                             com.solmevo.r02K.xml.AccountDocument.Account.ContactList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                    .resolveHandle("contactliste7f6elemtype");
+                    .resolveHandle("contactlista9a4elemtype");
             
             /**
              * Gets array of all "contact" elements

@@ -30,7 +30,7 @@ public interface AddressDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(com.solmevo.r02K.xml.AddressDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("addresse51adoctype");
+            .resolveHandle("addressea00doctype");
     
     /**
      * Gets the "address" element

@@ -29,7 +29,7 @@ public interface AddresseeDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(com.solmevo.r02K.xml.AddresseeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("addressee4efadoctype");
+            .resolveHandle("addresseeb420doctype");
     
     /**
      * Gets the "addressee" element
@@ -225,7 +225,7 @@ public interface AddresseeDocument extends XmlObject
                 .typeSystemForClassLoader(
                         com.solmevo.r02K.xml.AddresseeDocument.Addressee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                .resolveHandle("addressee6cfaelemtype");
+                .resolveHandle("addresseed620elemtype");
         
         /**
          * Gets the "addresseeID" element

@@ -14,7 +14,7 @@ public interface AddresseeIDDocument extends org.apache.xmlbeans.XmlObject
      * so does every later use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("addresseeidb495doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("addresseeida4a5doctype");
 
     /**
      * Gets the "addresseeID" element

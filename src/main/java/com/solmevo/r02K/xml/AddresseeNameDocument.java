@@ -14,7 +14,7 @@ public interface AddresseeNameDocument extends org.apache.xmlbeans.XmlObject
      * initialization fail, and the interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("addresseename5365doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddresseeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("addresseenamed3d5doctype");
 
     /**
      * Gets the "addresseeName" element

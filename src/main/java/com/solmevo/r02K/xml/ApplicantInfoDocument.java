@@ -13,7 +13,7 @@ public interface ApplicantInfoDocument extends org.apache.xmlbeans.XmlObject
      * returns an object that the cast here rejects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinfo4f96doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinfo9e04doctype");
 
     /**
      * Gets the "applicantInfo" element
@@ -139,7 +139,7 @@ public interface ApplicantInfoDocument extends org.apache.xmlbeans.XmlObject
          * addNew.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinfo8db2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinfo5a68elemtype");
 
         /**
          * Gets the "persons" element

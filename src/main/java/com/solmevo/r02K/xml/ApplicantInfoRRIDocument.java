@@ -14,7 +14,7 @@ public interface ApplicantInfoRRIDocument extends org.apache.xmlbeans.XmlObject
      * Error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicantInfoRRIDocumentClasses.documentClass == null ? (ApplicantInfoRRIDocumentClasses.documentClass = ApplicantInfoRRIDocumentClasses.classForName("com.solmevo.r02K.xml.ApplicantInfoRRIDocument")) : ApplicantInfoRRIDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinforriabd1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicantInfoRRIDocumentClasses.documentClass == null ? (ApplicantInfoRRIDocumentClasses.documentClass = ApplicantInfoRRIDocumentClasses.classForName("com.solmevo.r02K.xml.ApplicantInfoRRIDocument")) : ApplicantInfoRRIDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinforri93e9doctype");
     
     com.solmevo.r02K.xml.ApplicantInfoRRIDocument.ApplicantInfoRRI getApplicantInfoRRI();
     
@@ -128,7 +128,7 @@ public interface ApplicantInfoRRIDocument extends org.apache.xmlbeans.XmlObject
          * accessors, so they may be absent. InterestedListRRI has neither.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicantInfoRRIDocumentClasses.rriClass == null ? (ApplicantInfoRRIDocumentClasses.rriClass = ApplicantInfoRRIDocumentClasses.classForName("com.solmevo.r02K.xml.ApplicantInfoRRIDocument$ApplicantInfoRRI")) : ApplicantInfoRRIDocumentClasses.rriClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinforriaefcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicantInfoRRIDocumentClasses.rriClass == null ? (ApplicantInfoRRIDocumentClasses.rriClass = ApplicantInfoRRIDocumentClasses.classForName("com.solmevo.r02K.xml.ApplicantInfoRRIDocument$ApplicantInfoRRI")) : ApplicantInfoRRIDocumentClasses.rriClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinforri3cdeelemtype");
         
         /**
          * Gets the "InterestedListRRI" element

@@ -15,7 +15,7 @@ public interface AttachmentDocument extends org.apache.xmlbeans.XmlObject
      * failure as an Error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AttachmentDocumentClasses.documentClass == null ? (AttachmentDocumentClasses.documentClass = AttachmentDocumentClasses.classForName("com.solmevo.r02K.xml.AttachmentDocument")) : AttachmentDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("attachment1bdbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AttachmentDocumentClasses.documentClass == null ? (AttachmentDocumentClasses.documentClass = AttachmentDocumentClasses.classForName("com.solmevo.r02K.xml.AttachmentDocument")) : AttachmentDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("attachmentaf9fdoctype");
     
     /**
      * Gets the "Attachment" element
@@ -140,7 +140,7 @@ public interface AttachmentDocument extends org.apache.xmlbeans.XmlObject
          * accessor names, so they must be used as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AttachmentDocumentClasses.attachmentClass == null ? (AttachmentDocumentClasses.attachmentClass = AttachmentDocumentClasses.classForName("com.solmevo.r02K.xml.AttachmentDocument$Attachment")) : AttachmentDocumentClasses.attachmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("attachmente03celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AttachmentDocumentClasses.attachmentClass == null ? (AttachmentDocumentClasses.attachmentClass = AttachmentDocumentClasses.classForName("com.solmevo.r02K.xml.AttachmentDocument$Attachment")) : AttachmentDocumentClasses.attachmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("attachment839eelemtype");
         
         /**
          * Gets the "ID" element

@@ -12,7 +12,7 @@ public interface BasicInfoDocument extends XmlObject
      * missing resource or handle makes initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("basicinfoef62doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("basicinfo5ab8doctype");
     
     /**
      * Gets the "basicInfo" element
@@ -46,7 +46,7 @@ public interface BasicInfoDocument extends XmlObject
          * through addNew or replaced through set, never as plain strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("basicinfo51caelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BasicInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("basicinfoff50elemtype");
         
         /**
          * Gets the "departmentID" element

@@ -31,7 +31,7 @@ public interface BodyDocument extends XmlObject
      * through this interface's own class loader. Every factory method below passes this value, so
      * what they return is always requested as this document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("bodye95adoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("body7dc0doctype");
     
     /**
      * Gets the "body" element
@@ -61,7 +61,7 @@ public interface BodyDocument extends XmlObject
          * applicantInfo and applicantInfoRRI have isSet and unset methods; basicInfo, detailInfo
          * and sender can be read and replaced here but not removed.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("body94dcelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("body0afeelemtype");
         
         /**
          * Gets the "basicInfo" element

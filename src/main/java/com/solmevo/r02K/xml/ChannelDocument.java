@@ -30,7 +30,7 @@ public interface ChannelDocument extends XmlObject
      * Body types use, through this interface's class loader. All factory methods below request
      * this document type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channel4069doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channel9851doctype");
     
     /**
      * Gets the "channel" element
@@ -60,7 +60,7 @@ public interface ChannelDocument extends XmlObject
          * the enum value, while xgetChannelType returns the typed XML object, which also keeps the
          * element's XML form.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Channel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channeled58elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Channel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channel1102elemtype");
         
         /**
          * Gets the "channelType" element

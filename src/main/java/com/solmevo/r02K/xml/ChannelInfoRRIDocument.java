@@ -32,7 +32,7 @@ public interface ChannelInfoRRIDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ChannelInfoRRIDocumentClassLiterals.channelInfoRRIDocumentClass==null?(ChannelInfoRRIDocumentClassLiterals.channelInfoRRIDocumentClass=ChannelInfoRRIDocumentClassLiterals.classForName("com.solmevo.r02K.xml.ChannelInfoRRIDocument")):
-           ChannelInfoRRIDocumentClassLiterals.channelInfoRRIDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channelinforri1f10doctype");
+           ChannelInfoRRIDocumentClassLiterals.channelInfoRRIDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channelinforrie44adoctype");
     
     /**
      * Gets the "channelInfoRRI" element
@@ -178,7 +178,7 @@ public interface ChannelInfoRRIDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ChannelInfoRRIDocumentClassLiterals.channelInfoRRIClass==null?(ChannelInfoRRIDocumentClassLiterals.channelInfoRRIClass=ChannelInfoRRIDocumentClassLiterals.classForName("com.solmevo.r02K.xml.ChannelInfoRRIDocument$ChannelInfoRRI")):
-               ChannelInfoRRIDocumentClassLiterals.channelInfoRRIClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channelinforriefdcelemtype");
+               ChannelInfoRRIDocumentClassLiterals.channelInfoRRIClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channelinforricffeelemtype");
         
         /**
          * Gets the "postalAddress" element

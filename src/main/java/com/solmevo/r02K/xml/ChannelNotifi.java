@@ -30,7 +30,7 @@ public interface ChannelNotifi extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ChannelNotifiClassLiterals.channelNotifiClass==null?(ChannelNotifiClassLiterals.channelNotifiClass=ChannelNotifiClassLiterals.classForName("com.solmevo.r02K.xml.ChannelNotifi")):
-           ChannelNotifiClassLiterals.channelNotifiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channelnotifia812type");
+           ChannelNotifiClassLiterals.channelNotifiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channelnotifia408type");
     
     /**
      * Gets the "channelType" element

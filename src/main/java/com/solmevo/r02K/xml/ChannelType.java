@@ -31,7 +31,7 @@ public interface ChannelType extends XmlInt
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ChannelTypeClassLiterals.channelTypeClass==null?(ChannelTypeClassLiterals.channelTypeClass=ChannelTypeClassLiterals.classForName("com.solmevo.r02K.xml.ChannelType")):
-           ChannelTypeClassLiterals.channelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channeltype6053type");
+           ChannelTypeClassLiterals.channelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("channeltype7827type");
     
     /**
      * A factory class with static methods for creating instances

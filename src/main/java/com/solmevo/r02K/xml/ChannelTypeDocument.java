@@ -167,7 +167,7 @@ public interface ChannelTypeDocument extends XmlObject {
                                         "com.solmevo.r02K.xml.ChannelTypeDocument$ChannelType")) :
                                 ChannelTypeDocumentClasses.channelTypeDocumentChannelTypeClass)
                                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                .resolveHandle("channeltypee78celemtype");
+                .resolveHandle("channeltype7a4eelemtype");
 
     }
 
@@ -426,5 +426,5 @@ public interface ChannelTypeDocument extends XmlObject {
                                     "com.solmevo.r02K.xml.ChannelTypeDocument")) :
                             ChannelTypeDocumentClasses.channelTypeDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("channeltypedc43doctype");
+            .resolveHandle("channeltype3637doctype");
 }

@@ -256,5 +256,5 @@ public interface CityDocument extends XmlObject {
                             "com.solmevo.r02K.xml.CityDocument")) :
                     CityDocumentClasses.cityDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("city48e3doctype");
+            .resolveHandle("city0597doctype");
 }

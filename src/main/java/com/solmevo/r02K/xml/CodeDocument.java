@@ -248,5 +248,5 @@ public interface CodeDocument extends XmlObject {
                             "com.solmevo.r02K.xml.CodeDocument")) :
                     CodeDocumentClasses.codeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("code00e5doctype");
+            .resolveHandle("code3655doctype");
 }

@@ -173,7 +173,7 @@ public interface DeliviredNameDocumentDocument1 extends XmlObject {
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             DeliviredNameDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                    .resolveHandle("delivirednamedocument3b4cdoctype");
+                    .resolveHandle("delivirednamedocument8e8edoctype");
     
     /**
      * Gets the "deliviredNameDocument" element.

@@ -167,7 +167,7 @@ public interface DeliviredOrganDocument extends XmlObject {
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             DeliviredOrganDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                    .resolveHandle("deliviredorgan76a9doctype");
+                    .resolveHandle("deliviredorganba11doctype");
     
     /**
      * Gets the "deliviredOrgan" element.

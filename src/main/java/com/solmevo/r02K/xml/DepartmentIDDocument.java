@@ -172,7 +172,7 @@ public interface DepartmentIDDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DepartmentIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("departmentidc9e5doctype");
+            .resolveHandle("departmentidcd55doctype");
     
     /**
      * Gets the "departmentID" element.

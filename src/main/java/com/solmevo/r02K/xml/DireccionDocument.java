@@ -14,7 +14,7 @@ public interface DireccionDocument extends XmlObject
      * handle must match those compiled resources or none of them works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DireccionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("direccion7196doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DireccionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("direccion3c04doctype");
     
     /**
      * Gets the "Direccion" element

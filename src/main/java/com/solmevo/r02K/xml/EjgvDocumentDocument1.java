@@ -15,7 +15,7 @@ public interface EjgvDocumentDocument1 extends XmlObject
      * schema resources packaged with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EjgvDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("ejgvdocumentcb07doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EjgvDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("ejgvdocumenta0f3doctype");
     
     /**
      * Gets the "ejgvDocument" element
@@ -163,7 +163,7 @@ public interface EjgvDocumentDocument1 extends XmlObject
          * above. Instances of this type hold header, body and attachments as their children.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EjgvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("ejgvdocumentf23celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EjgvDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("ejgvdocument319eelemtype");
         
         /**
          * Gets the "header" element

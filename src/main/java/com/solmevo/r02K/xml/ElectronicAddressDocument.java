@@ -15,7 +15,7 @@ public interface ElectronicAddressDocument extends XmlObject
      * make every Factory method build or accept the wrong root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("electronicaddress513edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("electronicaddress5b5cdoctype");
     
     /**
      * Gets the "ElectronicAddress" element

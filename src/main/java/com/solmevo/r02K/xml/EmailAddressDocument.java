@@ -14,7 +14,7 @@ public interface EmailAddressDocument extends org.apache.xmlbeans.XmlObject
      * resolve against one schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("emailaddress6df0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("emailaddressa96adoctype");
     
     /**
      * Gets the "emailAddress" element

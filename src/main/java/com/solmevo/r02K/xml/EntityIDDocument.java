@@ -15,7 +15,7 @@ public interface EntityIDDocument extends org.apache.xmlbeans.XmlObject
      * the typed XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("entityidbc76doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("entityid8524doctype");
     
     /**
      * Gets the "entityID" element

@@ -13,7 +13,7 @@ public interface EntityNameDocument extends org.apache.xmlbeans.XmlObject
      * and the handle must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("entitynamee706doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("entityname9094doctype");
     
     /**
      * Gets the "entityName" element
@@ -161,7 +161,7 @@ public interface EntityNameDocument extends org.apache.xmlbeans.XmlObject
          * description element whose type belongs to DescriptionDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("entityname9e1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("entityname79beelemtype");
         
         /**
          * Gets the "description" element

@@ -30,7 +30,7 @@ public interface HashDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HashDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-      .resolveHandle("hashedc6doctype");
+      .resolveHandle("hash11d4doctype");
 
   /**
    * Returns the hash element's text as a plain Java string. xgetHash returns the typed XmlString

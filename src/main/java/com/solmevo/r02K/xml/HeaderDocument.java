@@ -31,7 +31,7 @@ public interface HeaderDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-      .resolveHandle("header4345doctype");
+      .resolveHandle("header57f5doctype");
 
   /**
    * Returns the single header element of this document.
@@ -57,7 +57,7 @@ public interface HeaderDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderDocument.Header.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-      .resolveHandle("headerb87celemtype");
+      .resolveHandle("headerc35eelemtype");
 
     /**
      * The allowed values are the enumeration declared in TypeDocument.Type, so that type and this

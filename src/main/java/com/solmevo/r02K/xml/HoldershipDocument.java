@@ -29,7 +29,7 @@ public interface HoldershipDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HoldershipDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-      .resolveHandle("holdershiped60doctype");
+      .resolveHandle("holdershipb3fadoctype");
 
   /**
    * Returns the holdership element's text as a Java string. xgetHoldership gives the typed

@@ -20,7 +20,7 @@ public interface IDDocument2 extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IDDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(
-                    "idc6d3doctype");
+                    "id81a7doctype");
 
     /**
      * Gets the "ID" element.

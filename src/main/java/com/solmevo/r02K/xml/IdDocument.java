@@ -20,7 +20,7 @@ public interface IdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(
-                    "idcad3doctype");
+                    "idfda7doctype");
 
     /**
      * Gets the "Id" element.

@@ -19,7 +19,7 @@ public interface InterestedListRRIDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InterestedListRRIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(
-                    "interestedlistrri8808doctype");
+                    "interestedlistrri3852doctype");
 
     /**
      * Gets the "InterestedListRRI" element.
@@ -242,7 +242,7 @@ public interface InterestedListRRIDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 InterestedListRRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(
-                        "interestedlistrri3b16elemtype");
+                        "interestedlistrri0284elemtype");
 
         /**
          * Gets array of all "InterestedRRI" elements

@@ -25,7 +25,7 @@ public interface NoticeDocument extends XmlObject {
             (NoticeDocumentHelper.noticeDocumentClass == null ? NoticeDocumentHelper.noticeDocumentClass = NoticeDocumentHelper
                     .findClass("com.solmevo.r02K.xml.NoticeDocument") : NoticeDocumentHelper.noticeDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(
-                    "notice9ad0doctype");
+                    "noticed08adoctype");
 
     Notice getNotice();
 
@@ -43,7 +43,7 @@ public interface NoticeDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NoticeDocumentHelper.noticeClass == null
                 ? NoticeDocumentHelper.noticeClass = NoticeDocumentHelper.findClass("com.solmevo.r02K.xml.NoticeDocument$Notice") : NoticeDocumentHelper.noticeClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notice04dcelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notice9afeelemtype");
 
         AddresseeDocument.Addressee getAddressee();
 

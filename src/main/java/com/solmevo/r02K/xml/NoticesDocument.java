@@ -24,7 +24,7 @@ public interface NoticesDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (NoticesDocumentHelper.noticesDocumentClass == null ? NoticesDocumentHelper.noticesDocumentClass = NoticesDocumentHelper
                     .findClass("com.solmevo.r02K.xml.NoticesDocument") : NoticesDocumentHelper.noticesDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notices5201doctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("noticesffb9doctype");
 
     Notices getNotices();
 
@@ -40,7 +40,7 @@ public interface NoticesDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (NoticesDocumentHelper.noticesClass == null ? NoticesDocumentHelper.noticesClass = NoticesDocumentHelper
                         .findClass("com.solmevo.r02K.xml.NoticesDocument$Notices") : NoticesDocumentHelper.noticesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("noticesf288elemtype");
+                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("noticesbdd2elemtype");
 
         /**
          * Indices used by the methods below are zero-based positions in document order, from 0 to

@@ -24,7 +24,7 @@ public interface NotificationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (NotificationDocumentHelper.notificationDocumentClass == null ? NotificationDocumentHelper.notificationDocumentClass = NotificationDocumentHelper
                     .findClass("com.solmevo.r02K.xml.NotificationDocument") : NotificationDocumentHelper.notificationDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notification8f63doctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notification2f17doctype");
 
     Notification getNotification();
 
@@ -44,7 +44,7 @@ public interface NotificationDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationDocumentHelper.notificationClass == null
                 ? NotificationDocumentHelper.notificationClass = NotificationDocumentHelper.findClass("com.solmevo.r02K.xml.NotificationDocument$Notification") : NotificationDocumentHelper.notificationClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notification2ebcelemtype");
+                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notificationa51eelemtype");
 
         AddresseeDocument.Addressee getAddressee();
 

@@ -18,7 +18,7 @@ public interface PersonInfoRRI extends org.apache.xmlbeans.XmlObject
      * through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonInfoRRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("personinforri64fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonInfoRRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("personinforric6detype");
     
     /**
      * Gets the "ID" element

@@ -13,7 +13,7 @@ public interface PersonsDocument extends org.apache.xmlbeans.XmlObject
      * resources fail with ExceptionInInitializerError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("persons7a64doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("personsd876doctype");
     
     /**
      * Gets the "persons" element
@@ -158,7 +158,7 @@ public interface PersonsDocument extends org.apache.xmlbeans.XmlObject
          * two, and the one at index 2 moves to index 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Persons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("persons638eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Persons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("persons670celemtype");
         
         /**
          * Gets array of all "person" elements

@@ -14,7 +14,7 @@ public interface PhoneNumberDocument extends org.apache.xmlbeans.XmlObject
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("phonenumber253ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("phonenumber92fddoctype");
     
     /**
      * Gets the "phoneNumber" element

@@ -35,7 +35,7 @@ public interface PisoDocument extends XmlObject {
             == null
             ? (PisoDocumentHelper.cachedClass = PisoDocumentHelper.loadClass("com.solmevo.r02K.xml.PisoDocument"))
             : PisoDocumentHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("piso1b0ddoctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("piso0b2ddoctype");
 
     /**
      * Gets the "Piso" element

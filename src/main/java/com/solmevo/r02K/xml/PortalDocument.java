@@ -35,7 +35,7 @@ public interface PortalDocument extends XmlObject {
             == null
             ? (PortalDocumentHelper.cachedClass = PortalDocumentHelper.loadClass("com.solmevo.r02K.xml.PortalDocument"))
             : PortalDocumentHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("portalcf64doctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("portal6376doctype");
 
     /**
      * Gets the "Portal" element

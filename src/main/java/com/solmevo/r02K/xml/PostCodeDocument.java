@@ -35,7 +35,7 @@ public interface PostCodeDocument extends XmlObject {
             == null
             ? (PostCodeDocumentHelper.cachedClass = PostCodeDocumentHelper.loadClass("com.solmevo.r02K.xml.PostCodeDocument"))
             : PostCodeDocumentHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postcode8925doctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postcodec615doctype");
 
     /**
      * Gets the "PostCode" element

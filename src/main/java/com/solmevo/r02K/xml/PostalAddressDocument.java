@@ -18,7 +18,7 @@ public interface PostalAddressDocument extends XmlObject
      * same type system name, so the two interfaces must be built and shipped from the same schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postaladdress994fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postaladdresscdabdoctype");
     
     /**
      * Gets the "PostalAddress" element value
@@ -48,7 +48,7 @@ public interface PostalAddressDocument extends XmlObject
          * rather than the document type, which describes the enclosing root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postaladdress8f24elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postaladdress8bb6elemtype");
         
         /**
          * Gets the "pais" element value

@@ -24,7 +24,7 @@ public interface ProcedureIDDocument extends XmlObject
      * failure here makes every use of the interface fail with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedureida654doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedureide686doctype");
     
     /**
      * Gets the "ProcedureID" element value

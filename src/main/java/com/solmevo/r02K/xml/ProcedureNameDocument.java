@@ -16,7 +16,7 @@ public interface ProcedureNameDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentLoader.procedureNameDocumentClass != null ? ProcedureNameDocumentLoader.procedureNameDocumentClass : (ProcedureNameDocumentLoader.procedureNameDocumentClass = ProcedureNameDocumentLoader.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument" ))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurenamed164doctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurename2176doctype");
     
     /**
      * Gets the "procedureName" element
@@ -47,7 +47,7 @@ public interface ProcedureNameDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentLoader.procedureNameClass != null ? ProcedureNameDocumentLoader.procedureNameClass : (ProcedureNameDocumentLoader.procedureNameClass = ProcedureNameDocumentLoader.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument$ProcedureName" ))).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurename354eelemtype");
+                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurename3d4celemtype");
         
         /**
          * Gets the "description" element

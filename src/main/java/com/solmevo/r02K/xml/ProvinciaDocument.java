@@ -16,7 +16,7 @@ public interface ProvinciaDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvinciaDocumentLoader.provinciaDocumentClass != null ? ProvinciaDocumentLoader.provinciaDocumentClass : (ProvinciaDocumentLoader.provinciaDocumentClass = ProvinciaDocumentLoader.classForName( "com.solmevo.r02K.xml.ProvinciaDocument" ))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("provincia9ad3doctype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("provincia2da7doctype");
     
     /**
      * Gets the "provincia" element
@@ -48,7 +48,7 @@ public interface ProvinciaDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvinciaDocumentLoader.provinciaClass != null ? ProvinciaDocumentLoader.provinciaClass : (ProvinciaDocumentLoader.provinciaClass = ProvinciaDocumentLoader.classForName( "com.solmevo.r02K.xml.ProvinciaDocument$Provincia" ))).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("provincia072celemtype");
+                "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("provinciab6aeelemtype");
         
         /**
          * Gets array of all "language" elements

@@ -11,7 +11,7 @@ public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
      * tied to the RepresentativeRRI document type and not to the nested element type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeRRIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("representativerri21b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeRRIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("representativerri4668doctype");
     
     /**
      * Gets the "RepresentativeRRI" element
@@ -41,7 +41,7 @@ public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
          * getters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeRRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("representativerrif56aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeRRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("representativerri37b0elemtype");
         
         /**
          * Gets the "RepresentativeType" element

@@ -12,7 +12,7 @@ public interface RoleIdDocument extends org.apache.xmlbeans.XmlObject
      * schema-level XmlString access is needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("roleid03e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("roleid24d1doctype");
     
     /**
      * Gets the "RoleId" element

@@ -12,7 +12,7 @@ public interface RoleNameDocument extends org.apache.xmlbeans.XmlObject
      * addNewRoleName, not through a string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("rolename6d99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("rolename1d21doctype");
     
     /**
      * Gets the "RoleName" element
@@ -40,7 +40,7 @@ public interface RoleNameDocument extends org.apache.xmlbeans.XmlObject
          * or create the description through this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("rolename6dfcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("rolename1ddeelemtype");
         
         /**
          * Gets the "Description" element

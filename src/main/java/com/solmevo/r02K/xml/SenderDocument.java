@@ -28,7 +28,7 @@ public interface SenderDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SenderDocumentClasses.senderDocumentClass == null
          ? (SenderDocumentClasses.senderDocumentClass = SenderDocumentClasses.classForName("com.solmevo.r02K.xml.SenderDocument"))
          : SenderDocumentClasses.senderDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("sendere0eddoctype");
+         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("senderf94ddoctype");
 
    /**
     * Returns the root sender element as a view into this document, so edits made through it change
@@ -159,7 +159,7 @@ public interface SenderDocument extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SenderDocumentClasses.senderClass == null
             ? (SenderDocumentClasses.senderClass = SenderDocumentClasses.classForName("com.solmevo.r02K.xml.SenderDocument$Sender"))
             : SenderDocumentClasses.senderClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("sender957celemtype");
+            "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("senderc65eelemtype");
 
       /**
        * get returns the plain Java value; xget returns the XmlString node, which keeps its schema

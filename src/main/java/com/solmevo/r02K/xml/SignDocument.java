@@ -27,7 +27,7 @@ public interface SignDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SignDocumentClasses.signDocumentClass == null
          ? (SignDocumentClasses.signDocumentClass = SignDocumentClasses.classForName("com.solmevo.r02K.xml.SignDocument"))
          : SignDocumentClasses.signDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("signdcb5doctype");
+         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("sign0885doctype");
 
    /**
     * Returns the element's text as a plain Java String.

@@ -27,7 +27,7 @@ public interface SmsNumberDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SmsNumberDocumentClasses.smsNumberDocumentClass == null
          ? (SmsNumberDocumentClasses.smsNumberDocumentClass = SmsNumberDocumentClasses.classForName("com.solmevo.r02K.xml.SmsNumberDocument"))
          : SmsNumberDocumentClasses.smsNumberDocumentClass).getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("smsnumberb1e8doctype");
+         "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("smsnumber4272doctype");
 
    /**
     * Returns the number as a plain Java String with no format check.

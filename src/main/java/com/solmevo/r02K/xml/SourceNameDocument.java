@@ -34,7 +34,7 @@ public interface SourceNameDocument extends XmlObject {
                             .loadClass("com.solmevo.r02K.xml.SourceNameDocument")))
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("sourcenamef13edoctype");
+            .resolveHandle("sourcenamebb5cdoctype");
 
     /**
      * Plain String view of the element text; xgetSourceName returns the typed XmlString node,

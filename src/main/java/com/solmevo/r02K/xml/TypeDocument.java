@@ -29,7 +29,7 @@ public interface TypeDocument extends XmlObject {
                             .loadClass("com.solmevo.r02K.xml.TypeDocument")))
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("type08f2doctype");
+            .resolveHandle("type1728doctype");
 
     /**
      * getType and setType work with Enum constants. xgetType and xsetType work with the Type node
@@ -58,7 +58,7 @@ public interface TypeDocument extends XmlObject {
                         : (TypeDocumentClassLookup.cachedTypeDocumentTypeClass = TypeDocumentClassLookup
                                 .loadClass("com.solmevo.r02K.xml.TypeDocument$Type"))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-                .resolveHandle("type59dcelemtype");
+                .resolveHandle("type25feelemtype");
         /**
          * Each constant is fetched from Enum.table by its string, so it is the same instance the
          * table holds. The spelling must match the table entry exactly.

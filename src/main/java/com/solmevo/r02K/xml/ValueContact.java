@@ -29,7 +29,7 @@ public interface ValueContact extends XmlObject {
                             .loadClass("com.solmevo.r02K.xml.ValueContact")))
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08")
-            .resolveHandle("valuecontact44d7type");
+            .resolveHandle("valuecontact1523type");
 
     /**
      * All four fields follow one pattern. Plain and typed getters and setters are provided, plus

@@ -58,7 +58,7 @@ public class DepartmentNameDocumentImpl extends XmlComplexContentImpl implements
     {
         // Replaces the single departmentName element, creating it when absent. Unlike the other
         // accessors, it is not wrapped in a monitor block here.
-        generatedSetterHelperImpl(departmentName, DEPARTMENTNAME$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(departmentName, DEPARTMENTNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -121,7 +121,7 @@ public class DepartmentNameDocumentImpl extends XmlComplexContentImpl implements
         public void setDescription(DescriptionDocument.Description description)
         {
             // Replaces the description child in place, or creates it when missing.
-            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

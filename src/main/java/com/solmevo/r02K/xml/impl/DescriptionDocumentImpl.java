@@ -60,7 +60,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
     {
         // Replaces the single description element, creating it when absent; runs outside an
         // explicit monitor block.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -168,7 +168,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         {
             // Overwrites the language element at position i, leaving the other positions
             // unchanged.
-            generatedSetterHelperImpl(language, LANGUAGE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(language, LANGUAGE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
