@@ -1,7 +1,7 @@
 package com.solmevo.r02K.xml;
 
 /**
- * A document containing one applicantInfo element.
+ * A document containing one ApplicantInfo element.
  *
  * This is a complex type.
  */
@@ -16,17 +16,17 @@ public interface ApplicantInfoDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinfo9e04doctype");
 
     /**
-     * Gets the "applicantInfo" element
+     * Gets the "ApplicantInfo" element
      */
     public com.solmevo.r02K.xml.ApplicantInfoDocument.ApplicantInfo getApplicantInfo();
 
     /**
-     * Sets the "applicantInfo" element
+     * Sets the "ApplicantInfo" element
      */
     public void setApplicantInfo(com.solmevo.r02K.xml.ApplicantInfoDocument.ApplicantInfo applicantInfo);
 
     /**
-     * Appends and returns a new empty "applicantInfo" element
+     * Appends and returns a new empty "ApplicantInfo" element
      */
     public com.solmevo.r02K.xml.ApplicantInfoDocument.ApplicantInfo addNewApplicantInfo();
     
@@ -125,14 +125,14 @@ public interface ApplicantInfoDocument extends org.apache.xmlbeans.XmlObject
     }
 
     /**
-     * An XML applicantInfo element.
+     * An XML ApplicantInfo element.
      *
      * This is a complex type.
      */
     public interface ApplicantInfo extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * This is the handle for the applicantInfo element's own type, separate from the document
+         * This is the handle for the ApplicantInfo element's own type, separate from the document
          * handle above. Objects of this type live as the child of an ApplicantInfoDocument. Only
          * notices offers isSet and unset, so it is the one child that can be tested for or removed
          * here. Persons, notification and language can only be read, replaced or created with

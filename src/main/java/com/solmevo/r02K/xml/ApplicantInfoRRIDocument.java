@@ -21,7 +21,7 @@ public interface ApplicantInfoRRIDocument extends org.apache.xmlbeans.XmlObject
     void setApplicantInfoRRI(com.solmevo.r02K.xml.ApplicantInfoRRIDocument.ApplicantInfoRRI applicantInfoRRI);
     
     /**
-     * Creates an empty root element. InterestedListRRI has no isSet accessor and is expected to be
+     * Creates an empty root element. interestedListRRI has no isSet accessor and is expected to be
      * present, so it must still be filled in before the document conforms to the schema.
      */
     com.solmevo.r02K.xml.ApplicantInfoRRIDocument.ApplicantInfoRRI addNewApplicantInfoRRI();
@@ -124,49 +124,49 @@ public interface ApplicantInfoRRIDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Type of the root element itself, resolved the same way as the document type but cached
-         * in its own Class field. RepresentativeRRI and description have isSet and unset
-         * accessors, so they may be absent. InterestedListRRI has neither.
+         * in its own Class field. representativeRRI and description have isSet and unset
+         * accessors, so they may be absent. interestedListRRI has neither.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ApplicantInfoRRIDocumentClasses.rriClass == null ? (ApplicantInfoRRIDocumentClasses.rriClass = ApplicantInfoRRIDocumentClasses.classForName("com.solmevo.r02K.xml.ApplicantInfoRRIDocument$ApplicantInfoRRI")) : ApplicantInfoRRIDocumentClasses.rriClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("applicantinforri3cdeelemtype");
         
         /**
-         * Gets the "InterestedListRRI" element
+         * Gets the "interestedListRRI" element
          */
         com.solmevo.r02K.xml.InterestedListRRIDocument.InterestedListRRI getInterestedListRRI();
         
         /**
-         * Sets the "InterestedListRRI" element
+         * Sets the "interestedListRRI" element
          */
         void setInterestedListRRI(com.solmevo.r02K.xml.InterestedListRRIDocument.InterestedListRRI interestedListRRI);
         
         /**
-         * Appends and returns a new empty "InterestedListRRI" element
+         * Appends and returns a new empty "interestedListRRI" element
          */
         com.solmevo.r02K.xml.InterestedListRRIDocument.InterestedListRRI addNewInterestedListRRI();
         
         /**
-         * Gets the "RepresentativeRRI" element
+         * Gets the "representativeRRI" element
          */
         com.solmevo.r02K.xml.RepresentativeRRIDocument.RepresentativeRRI getRepresentativeRRI();
         
         /**
-         * True if has "RepresentativeRRI" element
+         * True if has "representativeRRI" element
          */
         boolean isSetRepresentativeRRI();
         
         /**
-         * Sets the "RepresentativeRRI" element
+         * Sets the "representativeRRI" element
          */
         void setRepresentativeRRI(com.solmevo.r02K.xml.RepresentativeRRIDocument.RepresentativeRRI representativeRRI);
         
         /**
-         * Appends and returns a new empty "RepresentativeRRI" element
+         * Appends and returns a new empty "representativeRRI" element
          */
         com.solmevo.r02K.xml.RepresentativeRRIDocument.RepresentativeRRI addNewRepresentativeRRI();
         
         /**
-         * Unsets the "RepresentativeRRI" element
+         * Unsets the "representativeRRI" element
          */
         void unsetRepresentativeRRI();
         

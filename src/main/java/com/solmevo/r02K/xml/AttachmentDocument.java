@@ -1,7 +1,7 @@
 package com.solmevo.r02K.xml;
 
 /**
- * Document wrapper whose only child is the Attachment root element. Use this type for parsing or
+ * Document wrapper whose only child is the attachment root element. Use this type for parsing or
  * saving complete documents.
  */
 public interface AttachmentDocument extends org.apache.xmlbeans.XmlObject
@@ -18,17 +18,17 @@ public interface AttachmentDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AttachmentDocumentClasses.documentClass == null ? (AttachmentDocumentClasses.documentClass = AttachmentDocumentClasses.classForName("com.solmevo.r02K.xml.AttachmentDocument")) : AttachmentDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("attachmentaf9fdoctype");
     
     /**
-     * Gets the "Attachment" element
+     * Gets the "attachment" element
      */
     com.solmevo.r02K.xml.AttachmentDocument.Attachment getAttachment();
     
     /**
-     * Sets the "Attachment" element
+     * Sets the "attachment" element
      */
     void setAttachment(com.solmevo.r02K.xml.AttachmentDocument.Attachment attachment);
     
     /**
-     * Appends and returns a new empty "Attachment" element
+     * Appends and returns a new empty "attachment" element
      */
     com.solmevo.r02K.xml.AttachmentDocument.Attachment addNewAttachment();
     
@@ -128,15 +128,15 @@ public interface AttachmentDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * An XML Attachment.
+     * An XML attachment.
      */
     public interface Attachment extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Type of the Attachment element itself, resolved like the document type but cached in its
-         * own Class field. DeliviredDate, DeliviredOrgan and DeliviredNameDocument have isSet and
-         * unset accessors and may be absent. ID, Hash, Code, RoleId, SourceName and the structured
-         * RoleName have neither. The misspelt element names are part of the schema and the
+         * Type of the attachment element itself, resolved like the document type but cached in its
+         * own Class field. deliviredDate, deliviredOrgan and deliviredNameDocument have isSet and
+         * unset accessors and may be absent. ID, hash, code, roleId, sourceName and the structured
+         * roleName have neither. The misspelt element names are part of the schema and the
          * accessor names, so they must be used as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -163,187 +163,187 @@ public interface AttachmentDocument extends org.apache.xmlbeans.XmlObject
         void xsetID(org.apache.xmlbeans.XmlString id);
         
         /**
-         * Gets the "Hash" element
+         * Gets the "hash" element
          */
         java.lang.String getHash();
         
         /**
-         * Gets (as xml) the "Hash" element
+         * Gets (as xml) the "hash" element
          */
         org.apache.xmlbeans.XmlString xgetHash();
         
         /**
-         * Sets the "Hash" element
+         * Sets the "hash" element
          */
         void setHash(java.lang.String hash);
         
         /**
-         * Sets (as xml) the "Hash" element
+         * Sets (as xml) the "hash" element
          */
         void xsetHash(org.apache.xmlbeans.XmlString hash);
         
         /**
-         * Gets the "Code" element
+         * Gets the "code" element
          */
         java.lang.String getCode();
         
         /**
-         * Gets (as xml) the "Code" element
+         * Gets (as xml) the "code" element
          */
         org.apache.xmlbeans.XmlString xgetCode();
         
         /**
-         * Sets the "Code" element
+         * Sets the "code" element
          */
         void setCode(java.lang.String code);
         
         /**
-         * Sets (as xml) the "Code" element
+         * Sets (as xml) the "code" element
          */
         void xsetCode(org.apache.xmlbeans.XmlString code);
         
         /**
-         * Gets the "RoleId" element
+         * Gets the "roleId" element
          */
         java.lang.String getRoleId();
         
         /**
-         * Gets (as xml) the "RoleId" element
+         * Gets (as xml) the "roleId" element
          */
         org.apache.xmlbeans.XmlString xgetRoleId();
         
         /**
-         * Sets the "RoleId" element
+         * Sets the "roleId" element
          */
         void setRoleId(java.lang.String roleId);
         
         /**
-         * Sets (as xml) the "RoleId" element
+         * Sets (as xml) the "roleId" element
          */
         void xsetRoleId(org.apache.xmlbeans.XmlString roleId);
         
         /**
-         * Gets the "RoleName" element
+         * Gets the "roleName" element
          */
         com.solmevo.r02K.xml.RoleNameDocument.RoleName getRoleName();
         
         /**
-         * Sets the "RoleName" element
+         * Sets the "roleName" element
          */
         void setRoleName(com.solmevo.r02K.xml.RoleNameDocument.RoleName roleName);
         
         /**
-         * Appends and returns a new empty "RoleName" element
+         * Appends and returns a new empty "roleName" element
          */
         com.solmevo.r02K.xml.RoleNameDocument.RoleName addNewRoleName();
         
         /**
-         * Gets the "SourceName" element
+         * Gets the "sourceName" element
          */
         java.lang.String getSourceName();
         
         /**
-         * Gets (as xml) the "SourceName" element
+         * Gets (as xml) the "sourceName" element
          */
         org.apache.xmlbeans.XmlString xgetSourceName();
         
         /**
-         * Sets the "SourceName" element
+         * Sets the "sourceName" element
          */
         void setSourceName(java.lang.String sourceName);
         
         /**
-         * Sets (as xml) the "SourceName" element
+         * Sets (as xml) the "sourceName" element
          */
         void xsetSourceName(org.apache.xmlbeans.XmlString sourceName);
         
         /**
-         * Gets the "DeliviredDate" element
+         * Gets the "deliviredDate" element
          */
         java.lang.String getDeliviredDate();
         
         /**
-         * Gets (as xml) the "DeliviredDate" element
+         * Gets (as xml) the "deliviredDate" element
          */
         org.apache.xmlbeans.XmlString xgetDeliviredDate();
         
         /**
-         * True if has "DeliviredDate" element
+         * True if has "deliviredDate" element
          */
         boolean isSetDeliviredDate();
         
         /**
-         * Sets the "DeliviredDate" element
+         * Sets the "deliviredDate" element
          */
         void setDeliviredDate(java.lang.String deliviredDate);
         
         /**
-         * Sets (as xml) the "DeliviredDate" element
+         * Sets (as xml) the "deliviredDate" element
          */
         void xsetDeliviredDate(org.apache.xmlbeans.XmlString deliviredDate);
         
         /**
-         * Unsets the "DeliviredDate" element
+         * Unsets the "deliviredDate" element
          */
         void unsetDeliviredDate();
         
         /**
-         * Gets the "DeliviredOrgan" element
+         * Gets the "deliviredOrgan" element
          */
         java.lang.String getDeliviredOrgan();
         
         /**
-         * Gets (as xml) the "DeliviredOrgan" element
+         * Gets (as xml) the "deliviredOrgan" element
          */
         org.apache.xmlbeans.XmlString xgetDeliviredOrgan();
         
         /**
-         * True if has "DeliviredOrgan" element
+         * True if has "deliviredOrgan" element
          */
         boolean isSetDeliviredOrgan();
         
         /**
-         * Sets the "DeliviredOrgan" element
+         * Sets the "deliviredOrgan" element
          */
         void setDeliviredOrgan(java.lang.String deliviredOrgan);
         
         /**
-         * Sets (as xml) the "DeliviredOrgan" element
+         * Sets (as xml) the "deliviredOrgan" element
          */
         void xsetDeliviredOrgan(org.apache.xmlbeans.XmlString deliviredOrgan);
         
         /**
-         * Unsets the "DeliviredOrgan" element
+         * Unsets the "deliviredOrgan" element
          */
         void unsetDeliviredOrgan();
         
         /**
-         * Gets the "DeliviredNameDocument" element
+         * Gets the "deliviredNameDocument" element
          */
         java.lang.String getDeliviredNameDocument();
         
         /**
-         * Gets (as xml) the "DeliviredNameDocument" element
+         * Gets (as xml) the "deliviredNameDocument" element
          */
         org.apache.xmlbeans.XmlString xgetDeliviredNameDocument();
         
         /**
-         * True if has "DeliviredNameDocument" element
+         * True if has "deliviredNameDocument" element
          */
         boolean isSetDeliviredNameDocument();
         
         /**
-         * Sets the "DeliviredNameDocument" element
+         * Sets the "deliviredNameDocument" element
          */
         void setDeliviredNameDocument(java.lang.String deliviredNameDocument);
         
         /**
-         * Sets (as xml) the "DeliviredNameDocument" element
+         * Sets (as xml) the "deliviredNameDocument" element
          */
         void xsetDeliviredNameDocument(org.apache.xmlbeans.XmlString deliviredNameDocument);
         
         /**
-         * Unsets the "DeliviredNameDocument" element
+         * Unsets the "deliviredNameDocument" element
          */
         void unsetDeliviredNameDocument();
         

@@ -58,7 +58,7 @@ public interface BodyDocument extends XmlObject
         /**
          * Uses the same type system as the document type above but a different handle, so a Body
          * is the element's content on its own, not a whole document. Of its children, only
-         * applicantInfo and applicantInfoRRI have isSet and unset methods; basicInfo, detailInfo
+         * ApplicantInfo and ApplicantInfoRRI have isSet and unset methods; basicInfo, detailInfo
          * and sender can be read and replaced here but not removed.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Body.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("body0afeelemtype");
@@ -79,52 +79,52 @@ public interface BodyDocument extends XmlObject
         BasicInfoDocument.BasicInfo addNewBasicInfo();
         
         /**
-         * Gets the "applicantInfo" element
+         * Gets the "ApplicantInfo" element
          */
         ApplicantInfoDocument.ApplicantInfo getApplicantInfo();
         
         /**
-         * True if has "applicantInfo" element
+         * True if has "ApplicantInfo" element
          */
         boolean isSetApplicantInfo();
         
         /**
-         * Sets the "applicantInfo" element
+         * Sets the "ApplicantInfo" element
          */
         void setApplicantInfo(ApplicantInfoDocument.ApplicantInfo applicantInfo);
         
         /**
-         * Appends and returns a new empty "applicantInfo" element
+         * Appends and returns a new empty "ApplicantInfo" element
          */
         ApplicantInfoDocument.ApplicantInfo addNewApplicantInfo();
         
         /**
-         * Unsets the "applicantInfo" element
+         * Unsets the "ApplicantInfo" element
          */
         void unsetApplicantInfo();
         
         /**
-         * Gets the "applicantInfoRRI" element
+         * Gets the "ApplicantInfoRRI" element
          */
         ApplicantInfoRRIDocument.ApplicantInfoRRI getApplicantInfoRRI();
         
         /**
-         * True if has "applicantInfoRRI" element
+         * True if has "ApplicantInfoRRI" element
          */
         boolean isSetApplicantInfoRRI();
         
         /**
-         * Sets the "applicantInfoRRI" element
+         * Sets the "ApplicantInfoRRI" element
          */
         void setApplicantInfoRRI(ApplicantInfoRRIDocument.ApplicantInfoRRI applicantInfoRRI);
         
         /**
-         * Appends and returns a new empty "applicantInfoRRI" element
+         * Appends and returns a new empty "ApplicantInfoRRI" element
          */
         ApplicantInfoRRIDocument.ApplicantInfoRRI addNewApplicantInfoRRI();
         
         /**
-         * Unsets the "applicantInfoRRI" element
+         * Unsets the "ApplicantInfoRRI" element
          */
         void unsetApplicantInfoRRI();
         

@@ -3,7 +3,7 @@ package com.solmevo.r02K.xml;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Document wrapper for a single Direccion text element. The get and set pair works on the Java
+ * Document wrapper for a single direccion text element. The get and set pair works on the Java
  * String; the x-prefixed pair works on the XmlString node, which keeps the value's schema type.
  */
 public interface DireccionDocument extends XmlObject
@@ -17,22 +17,22 @@ public interface DireccionDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DireccionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("direccion3c04doctype");
     
     /**
-     * Gets the "Direccion" element
+     * Gets the "direccion" element
      */
     java.lang.String getDireccion();
     
     /**
-     * Gets (as xml) the "Direccion" element
+     * Gets (as xml) the "direccion" element
      */
     org.apache.xmlbeans.XmlString xgetDireccion();
     
     /**
-     * Sets the "Direccion" element
+     * Sets the "direccion" element
      */
     void setDireccion(java.lang.String direccion);
     
     /**
-     * Sets (as xml) the "Direccion" element
+     * Sets (as xml) the "direccion" element
      */
     void xsetDireccion(org.apache.xmlbeans.XmlString direccion);
     

@@ -3,7 +3,7 @@ package com.solmevo.r02K.xml;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * Document wrapper for a single ElectronicAddress text element. The get and set pair works on the
+ * Document wrapper for a single electronicAddress text element. The get and set pair works on the
  * Java String; the x-prefixed pair works on the XmlString node, which keeps the value's schema
  * type.
  */
@@ -18,22 +18,22 @@ public interface ElectronicAddressDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("electronicaddress5b5cdoctype");
     
     /**
-     * Gets the "ElectronicAddress" element
+     * Gets the "electronicAddress" element
      */
     java.lang.String getElectronicAddress();
     
     /**
-     * Gets (as xml) the "ElectronicAddress" element
+     * Gets (as xml) the "electronicAddress" element
      */
     org.apache.xmlbeans.XmlString xgetElectronicAddress();
     
     /**
-     * Sets the "ElectronicAddress" element
+     * Sets the "electronicAddress" element
      */
     void setElectronicAddress(java.lang.String electronicAddress);
     
     /**
-     * Sets (as xml) the "ElectronicAddress" element
+     * Sets (as xml) the "electronicAddress" element
      */
     void xsetElectronicAddress(org.apache.xmlbeans.XmlString electronicAddress);
     
@@ -45,7 +45,7 @@ public interface ElectronicAddressDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no ElectronicAddress element yet. The loader comes from
+         * Creates an empty document with no electronicAddress element yet. The loader comes from
          * the calling thread's context class loader, not from the class loader that resolved type.
          */
         public static com.solmevo.r02K.xml.ElectronicAddressDocument newInstance() {

@@ -16,7 +16,7 @@ public interface IDDocument2 extends XmlObject
      * through this interface's own class loader. Any exception thrown here therefore shows up as a
      * failure to initialize the interface, not as an error from a later call. XML names are case
      * sensitive, so this handle names the "ID" document, which is a different document from the
-     * "Id" one in IdDocument.
+     * "id" one in IdDocument.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IDDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(

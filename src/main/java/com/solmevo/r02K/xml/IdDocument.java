@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one Id element.
+ * A document containing one id element.
  *
  * This is a XML document type.
  */
@@ -14,7 +14,7 @@ public interface IdDocument extends XmlObject
     /**
      * Loaded when this interface is first initialized, from the type system seen by this
      * interface's class loader, so a resolution error appears as an initialization failure. The
-     * handle names the "Id" document. Because XML names are case sensitive, this is not
+     * handle names the "id" document. Because XML names are case sensitive, this is not
      * interchangeable with the "ID" document in IDDocument2, even though both read the same type
      * system.
      */
@@ -23,22 +23,22 @@ public interface IdDocument extends XmlObject
                     "idfda7doctype");
 
     /**
-     * Gets the "Id" element.
+     * Gets the "id" element.
      */
     java.lang.String getId();
 
     /**
-     * Gets (as xml) the "Id" element.
+     * Gets (as xml) the "id" element.
      */
     org.apache.xmlbeans.XmlString xgetId();
 
     /**
-     * Sets the "Id" element.
+     * Sets the "id" element.
      */
     void setId(java.lang.String id);
 
     /**
-     * Sets (as xml) the "Id" element.
+     * Sets (as xml) the "id" element.
      */
     void xsetId(org.apache.xmlbeans.XmlString id);
 
@@ -50,7 +50,7 @@ public interface IdDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no "Id" element until setId or xsetId fills it.
+         * The new document has no "id" element until setId or xsetId fills it.
          */
         public static com.solmevo.r02K.xml.IdDocument newInstance()
         {

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one InterestedListRRI element.
+ * A document containing one interestedListRRI element.
  *
  * This is a XML document type.
  */
@@ -13,7 +13,7 @@ public interface InterestedListRRIDocument extends XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized, through its own class loader and
-     * from the same type system name as the ID and Id documents. The whole set therefore has to be
+     * from the same type system name as the ID and id documents. The whole set therefore has to be
      * compiled and shipped together. An exception here appears as a failure to initialize the
      * interface.
      */
@@ -22,17 +22,17 @@ public interface InterestedListRRIDocument extends XmlObject
                     "interestedlistrri3852doctype");
 
     /**
-     * Gets the "InterestedListRRI" element.
+     * Gets the "interestedListRRI" element.
      */
     com.solmevo.r02K.xml.InterestedListRRIDocument.InterestedListRRI getInterestedListRRI();
 
     /**
-     * Sets the "InterestedListRRI" element.
+     * Sets the "interestedListRRI" element.
      */
     void setInterestedListRRI(com.solmevo.r02K.xml.InterestedListRRIDocument.InterestedListRRI interestedlistrri);
 
     /**
-     * Appends and returns a new empty "InterestedListRRI" element.
+     * Appends and returns a new empty "interestedListRRI" element.
      */
     com.solmevo.r02K.xml.InterestedListRRIDocument.InterestedListRRI addNewInterestedListRRI();
 
@@ -44,7 +44,7 @@ public interface InterestedListRRIDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The new document starts with no InterestedListRRI element. Use addNewInterestedListRRI
+         * The new document starts with no interestedListRRI element. Use addNewInterestedListRRI
          * or setInterestedListRRI to fill it.
          */
         public static com.solmevo.r02K.xml.InterestedListRRIDocument newInstance()
@@ -229,7 +229,7 @@ public interface InterestedListRRIDocument extends XmlObject
     }
 
     /**
-     * The type of the InterestedListRRI element.
+     * The type of the interestedListRRI element.
      */
     public interface InterestedListRRI extends XmlObject
     {

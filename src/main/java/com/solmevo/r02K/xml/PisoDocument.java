@@ -38,22 +38,22 @@ public interface PisoDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("piso0b2ddoctype");
 
     /**
-     * Gets the "Piso" element
+     * Gets the "piso" element
      */
     String getPiso();
 
     /**
-     * Gets (as xml) the "Piso" element
+     * Gets (as xml) the "piso" element
      */
     XmlString xgetPiso();
 
     /**
-     * Sets the "Piso" element
+     * Sets the "piso" element
      */
     void setPiso(String piso);
 
     /**
-     * Sets (as xml) the "Piso" element
+     * Sets (as xml) the "piso" element
      */
     void xsetPiso(XmlString piso);
 
@@ -64,7 +64,7 @@ public interface PisoDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Builds an empty document of this type, with no Piso element until setPiso or xsetPiso is
+         * Builds an empty document of this type, with no piso element until setPiso or xsetPiso is
          * called.
          */
         public static PisoDocument newInstance() {

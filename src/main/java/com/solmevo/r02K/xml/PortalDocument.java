@@ -38,22 +38,22 @@ public interface PortalDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("portal6376doctype");
 
     /**
-     * Gets the "Portal" element
+     * Gets the "portal" element
      */
     String getPortal();
 
     /**
-     * Gets (as xml) the "Portal" element
+     * Gets (as xml) the "portal" element
      */
     XmlString xgetPortal();
 
     /**
-     * Sets the "Portal" element
+     * Sets the "portal" element
      */
     void setPortal(String portal);
 
     /**
-     * Sets (as xml) the "Portal" element
+     * Sets (as xml) the "portal" element
      */
     void xsetPortal(XmlString portal);
 
@@ -64,7 +64,7 @@ public interface PortalDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates an empty document of this type that holds no Portal element until setPortal or
+         * Creates an empty document of this type that holds no portal element until setPortal or
          * xsetPortal is called.
          */
         public static PortalDocument newInstance() {

@@ -38,22 +38,22 @@ public interface PostCodeDocument extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postcodec615doctype");
 
     /**
-     * Gets the "PostCode" element
+     * Gets the "postCode" element
      */
     short getPostCode();
 
     /**
-     * Gets (as xml) the "PostCode" element
+     * Gets (as xml) the "postCode" element
      */
     XmlShort xgetPostCode();
 
     /**
-     * Sets the "PostCode" element
+     * Sets the "postCode" element
      */
     void setPostCode(short postCode);
 
     /**
-     * Sets (as xml) the "PostCode" element
+     * Sets (as xml) the "postCode" element
      */
     void xsetPostCode(XmlShort postCode);
 
@@ -64,7 +64,7 @@ public interface PostCodeDocument extends XmlObject {
 
     public static final class Factory {
         /**
-         * Creates an empty document of this type, holding no PostCode element until setPostCode or
+         * Creates an empty document of this type, holding no postCode element until setPostCode or
          * xsetPostCode is called.
          */
         public static PostCodeDocument newInstance() {

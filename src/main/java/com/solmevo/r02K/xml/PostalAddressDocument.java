@@ -21,29 +21,29 @@ public interface PostalAddressDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostalAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postaladdresscdabdoctype");
     
     /**
-     * Gets the "PostalAddress" element value
+     * Gets the "postalAddress" element value
      */
     com.solmevo.r02K.xml.PostalAddressDocument.PostalAddress getPostalAddress();
     
     /**
-     * Sets the "PostalAddress" element value
+     * Sets the "postalAddress" element value
      */
     void setPostalAddress(com.solmevo.r02K.xml.PostalAddressDocument.PostalAddress postalAddress);
     
     /**
-     * Appends and returns a new empty "PostalAddress" element value
+     * Appends and returns a new empty "postalAddress" element value
      */
     com.solmevo.r02K.xml.PostalAddressDocument.PostalAddress addNewPostalAddress();
     
     /**
-     * An XML PostalAddress(@).
+     * An XML postalAddress(@).
      *
      * This is a complex type.
      */
     public interface PostalAddress extends XmlObject
     {
         /**
-         * This is the type of the PostalAddress element itself, resolved from the same type system
+         * This is the type of the postalAddress element itself, resolved from the same type system
          * as the document. Code that checks or creates a bare PostalAddress must use this type
          * rather than the document type, which describes the enclosing root.
          */
@@ -285,7 +285,7 @@ public interface PostalAddressDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The new document is empty and has no PostalAddress element yet. Call addNewPostalAddress
+         * The new document is empty and has no postalAddress element yet. Call addNewPostalAddress
          * or setPostalAddress before reading any address fields, because getPostalAddress has no
          * element to return until then.
          */

@@ -27,22 +27,22 @@ public interface ProcedureIDDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcedureIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedureide686doctype");
     
     /**
-     * Gets the "ProcedureID" element value
+     * Gets the "procedureID" element value
      */
     java.lang.String getProcedureID();
     
     /**
-     * Gets (as xml) the "ProcedureID" element value
+     * Gets (as xml) the "procedureID" element value
      */
     org.apache.xmlbeans.XmlString xgetProcedureID();
     
     /**
-     * Sets the "ProcedureID" element value
+     * Sets the "procedureID" element value
      */
     void setProcedureID(java.lang.String procedureID);
     
     /**
-     * Sets (as xml) the "ProcedureID" element value
+     * Sets (as xml) the "procedureID" element value
      */
     void xsetProcedureID(org.apache.xmlbeans.XmlString procedureID);
     
@@ -53,7 +53,7 @@ public interface ProcedureIDDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * The new document is empty and has no ProcedureID element, so set a value before reading
+         * The new document is empty and has no procedureID element, so set a value before reading
          * it back. It is built through the thread's context type loader, which must also see the
          * schema, or the cast fails.
          */

@@ -1,7 +1,7 @@
 package com.solmevo.r02K.xml;
 
 /**
- * A document containing a RepresentativeRRI element.
+ * A document containing a representativeRRI element.
  */
 public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -14,29 +14,29 @@ public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeRRIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("representativerri4668doctype");
     
     /**
-     * Gets the "RepresentativeRRI" element
+     * Gets the "representativeRRI" element
      */
     com.solmevo.r02K.xml.RepresentativeRRIDocument.RepresentativeRRI getRepresentativeRRI();
     
     /**
-     * Sets the "RepresentativeRRI" element
+     * Sets the "representativeRRI" element
      */
     void setRepresentativeRRI(com.solmevo.r02K.xml.RepresentativeRRIDocument.RepresentativeRRI representativeRRI);
     
     /**
-     * Appends and returns a new empty "RepresentativeRRI" element
+     * Appends and returns a new empty "representativeRRI" element
      */
     com.solmevo.r02K.xml.RepresentativeRRIDocument.RepresentativeRRI addNewRepresentativeRRI();
     
     /**
-     * The RepresentativeRRI element.
+     * The representativeRRI element.
      */
     public interface RepresentativeRRI extends com.solmevo.r02K.xml.PersonInfoRRI
     {
         /**
          * This is the element type of the nested RepresentativeRRI, separate from the document
          * type above. It extends PersonInfoRRI, so an instance carries those inherited members
-         * plus the two elements below. RepresentativeType and IdRepresentante both have isSet and
+         * plus the two elements below. representativeType and idRepresentante both have isSet and
          * unset accessors, so either one may be absent. Check isSet before relying on the string
          * getters.
          */
@@ -44,62 +44,62 @@ public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeRRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("representativerri37b0elemtype");
         
         /**
-         * Gets the "RepresentativeType" element
+         * Gets the "representativeType" element
          */
         java.lang.String getRepresentativeType();
         
         /**
-         * Gets (as xml) the "RepresentativeType" element
+         * Gets (as xml) the "representativeType" element
          */
         org.apache.xmlbeans.XmlString xgetRepresentativeType();
         
         /**
-         * True if has "RepresentativeType" element
+         * True if has "representativeType" element
          */
         boolean isSetRepresentativeType();
         
         /**
-         * Sets the "RepresentativeType" element
+         * Sets the "representativeType" element
          */
         void setRepresentativeType(java.lang.String representativeType);
         
         /**
-         * Sets (as xml) the "RepresentativeType" element
+         * Sets (as xml) the "representativeType" element
          */
         void xsetRepresentativeType(org.apache.xmlbeans.XmlString representativeType);
         
         /**
-         * Unsets the "RepresentativeType" element
+         * Unsets the "representativeType" element
          */
         void unsetRepresentativeType();
         
         /**
-         * Gets the "IdRepresentante" element
+         * Gets the "idRepresentante" element
          */
         java.lang.String getIdRepresentante();
         
         /**
-         * Gets (as xml) the "IdRepresentante" element
+         * Gets (as xml) the "idRepresentante" element
          */
         org.apache.xmlbeans.XmlString xgetIdRepresentante();
         
         /**
-         * True if has "IdRepresentante" element
+         * True if has "idRepresentante" element
          */
         boolean isSetIdRepresentante();
         
         /**
-         * Sets the "IdRepresentante" element
+         * Sets the "idRepresentante" element
          */
         void setIdRepresentante(java.lang.String idRepresentante);
         
         /**
-         * Sets (as xml) the "IdRepresentante" element
+         * Sets (as xml) the "idRepresentante" element
          */
         void xsetIdRepresentante(org.apache.xmlbeans.XmlString idRepresentante);
         
         /**
-         * Unsets the "IdRepresentante" element
+         * Unsets the "idRepresentante" element
          */
         void unsetIdRepresentante();
         
@@ -135,7 +135,7 @@ public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document has no RepresentativeRRI element yet. Call addNewRepresentativeRRI and
+         * The new document has no representativeRRI element yet. Call addNewRepresentativeRRI and
          * fill in the result, or call setRepresentativeRRI, before serializing.
          */
         public static com.solmevo.r02K.xml.RepresentativeRRIDocument newInstance() {
@@ -148,7 +148,7 @@ public interface RepresentativeRRIDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.r02K.xml.RepresentativeRRIDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parsing against type makes input whose root is not a RepresentativeRRI element fail
+          // Parsing against type makes input whose root is not a representativeRRI element fail
           // with XmlException, instead of returning some other object. That is why the cast always
           // matches.
           return (com.solmevo.r02K.xml.RepresentativeRRIDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );

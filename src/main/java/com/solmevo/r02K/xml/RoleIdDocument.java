@@ -1,7 +1,7 @@
 package com.solmevo.r02K.xml;
 
 /**
- * A document containing a RoleId element.
+ * A document containing a roleId element.
  */
 public interface RoleIdDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -15,22 +15,22 @@ public interface RoleIdDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("roleid24d1doctype");
     
     /**
-     * Gets the "RoleId" element
+     * Gets the "roleId" element
      */
     java.lang.String getRoleId();
     
     /**
-     * Gets (as xml) the "RoleId" element
+     * Gets (as xml) the "roleId" element
      */
     org.apache.xmlbeans.XmlString xgetRoleId();
     
     /**
-     * Sets the "RoleId" element
+     * Sets the "roleId" element
      */
     void setRoleId(java.lang.String roleId);
     
     /**
-     * Sets (as xml) the "RoleId" element
+     * Sets (as xml) the "roleId" element
      */
     void xsetRoleId(org.apache.xmlbeans.XmlString roleId);
     
@@ -55,7 +55,7 @@ public interface RoleIdDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.r02K.xml.RoleIdDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Input whose root is not a RoleId element fails with XmlException, so the cast always
+          // Input whose root is not a roleId element fails with XmlException, so the cast always
           // matches the parsed object.
           return (com.solmevo.r02K.xml.RoleIdDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }

@@ -1,7 +1,7 @@
 package com.solmevo.r02K.xml;
 
 /**
- * A document containing a RoleName element.
+ * A document containing a roleName element.
  */
 public interface RoleNameDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -15,45 +15,45 @@ public interface RoleNameDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("rolename1d21doctype");
     
     /**
-     * Gets the "RoleName" element
+     * Gets the "roleName" element
      */
     com.solmevo.r02K.xml.RoleNameDocument.RoleName getRoleName();
     
     /**
-     * Sets the "RoleName" element
+     * Sets the "roleName" element
      */
     void setRoleName(com.solmevo.r02K.xml.RoleNameDocument.RoleName roleName);
     
     /**
-     * Appends and returns a new empty "RoleName" element
+     * Appends and returns a new empty "roleName" element
      */
     com.solmevo.r02K.xml.RoleNameDocument.RoleName addNewRoleName();
     
     /**
-     * The RoleName element.
+     * The roleName element.
      */
     public interface RoleName extends org.apache.xmlbeans.XmlObject
     {
         /**
          * This is the element type of RoleName, distinct from the document type above. Its only
-         * content here is a Description element typed by DescriptionDocument.Description, so set
+         * content here is a description element typed by DescriptionDocument.Description, so set
          * or create the description through this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("rolename1ddeelemtype");
         
         /**
-         * Gets the "Description" element
+         * Gets the "description" element
          */
         com.solmevo.r02K.xml.DescriptionDocument.Description getDescription();
         
         /**
-         * Sets the "Description" element
+         * Sets the "description" element
          */
         void setDescription(com.solmevo.r02K.xml.DescriptionDocument.Description description);
         
         /**
-         * Appends and returns a new empty "Description" element
+         * Appends and returns a new empty "description" element
          */
         com.solmevo.r02K.xml.DescriptionDocument.Description addNewDescription();
         
@@ -102,7 +102,7 @@ public interface RoleNameDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static com.solmevo.r02K.xml.RoleNameDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Input whose root is not a RoleName element fails with XmlException, so the cast always
+          // Input whose root is not a roleName element fails with XmlException, so the cast always
           // matches the parsed object.
           return (com.solmevo.r02K.xml.RoleNameDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
@@ -159,7 +159,7 @@ public interface RoleNameDocument extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * The node has to contain a RoleName element. Anything else fails with XmlException, the
+         * The node has to contain a roleName element. Anything else fails with XmlException, the
          * same as the other parse overloads.
          */
         public static com.solmevo.r02K.xml.RoleNameDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {

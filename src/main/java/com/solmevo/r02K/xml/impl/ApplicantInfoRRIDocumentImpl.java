@@ -79,7 +79,7 @@ public class ApplicantInfoRRIDocumentImpl extends XmlComplexContentImpl implemen
     {
         private static final long serialVersionUID = 1L;
         /**
-         * InterestedListRRI has no isSet or unset accessors. RepresentativeRRI and description can
+         * interestedListRRI has no isSet or unset accessors. representativeRRI and description can
          * both be tested and removed.
          */
         private static final QName INTERESTEDLISTRRI$0 = new QName("com/solmevo/r02k/xml", "interestedListRRI"); // NOSONAR
