@@ -122,12 +122,12 @@ public interface TypeDocument extends XmlObject {
              * constant lists.
              */
             public static final Table table = new Table(new Enum[] {
-                    new Enum("ATTACHMENT", 1),
-                    new Enum("APPLICATION", 2),
-                    new Enum("PHONE", 3),
-                    new Enum("FAX", 4),
-                    new Enum("EMAIL", 5),
-                    new Enum("SMS", 6) });
+                    new Enum("ATTACHMENT", INT_ATTACHMENT),
+                    new Enum("APPLICATION", INT_APPLICATION),
+                    new Enum("PHONE", INT_PHONE),
+                    new Enum("FAX", INT_FAX),
+                    new Enum("EMAIL", INT_EMAIL),
+                    new Enum("SMS", INT_SMS) });
             private static final long serialVersionUID = 1L;
 
             /**

@@ -133,9 +133,9 @@ public class ChannelNotifiImpl extends XmlComplexContentImpl implements ChannelN
      * @see com.solmevo.r02K.xml.ChannelInfoNotifi
      */
     public void setChannelInfo(ChannelInfoNotifi channelInfo) {
-    	// Kind 1 treats channelInfo as a single element, which is created if missing and replaced
+    	// Singleton mode: channelInfo is a single element, which is created if missing and replaced
     	// at index 0 otherwise.
-    	this.generatedSetterHelperImpl(channelInfo, CHANNELINFO$2, 0, (short) 1);
+    	this.generatedSetterHelperImpl(channelInfo, CHANNELINFO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -45,9 +45,9 @@ public class ContactDocumentImpl extends XmlComplexContentImpl implements Contac
 	 * Sets the "contact" element
 	 */
 	public void setContact(com.solmevo.r02K.xml.ContactDocument.Contact contact) {
-		// Kind 1 treats contact as a single element, which is created if missing and replaced at
+		// Singleton mode: contact is a single element, which is created if missing and replaced at
 		// index 0 otherwise.
-		generatedSetterHelperImpl(contact, CONTACT$0, 0, (short) 1);
+		generatedSetterHelperImpl(contact, CONTACT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -164,8 +164,8 @@ public class ContactDocumentImpl extends XmlComplexContentImpl implements Contac
 		 * Sets the "value" element
 		 */
 		public void setValue(com.solmevo.r02K.xml.ValueDocument.Value value) {
-			// Kind 1 creates the value element if missing and replaces it at index 0 otherwise.
-			generatedSetterHelperImpl(value, VALUE$2, 0, (short) 1);
+			// Singleton mode: creates value if missing, else replaces it at index 0.
+			generatedSetterHelperImpl(value, VALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -135,8 +135,8 @@ public class ContactRRIImpl extends XmlComplexContentImpl implements ContactRRI 
 	 * Sets the "value" element
 	 */
 	public void setValue(com.solmevo.r02K.xml.ValueContact value) {
-		// Kind 1 creates the value element if missing and replaces it at index 0 otherwise.
-		generatedSetterHelperImpl(value, VALUE$2, 0, (short) 1);
+		// Singleton mode: creates value if missing, else replaces it at index 0.
+		generatedSetterHelperImpl(value, VALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

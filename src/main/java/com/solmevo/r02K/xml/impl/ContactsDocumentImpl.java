@@ -44,8 +44,8 @@ public class ContactsDocumentImpl extends XmlComplexContentImpl implements Conta
 	 * Sets the "contacts" element
 	 */
 	public void setContacts(com.solmevo.r02K.xml.ContactsDocument.Contacts contacts) {
-		// Kind 1 creates the contacts element if missing and replaces it at index 0 otherwise.
-		generatedSetterHelperImpl(contacts, CONTACTS$0, 0, (short) 1);
+		// Singleton mode: creates contacts if missing, else replaces it at index 0.
+		generatedSetterHelperImpl(contacts, CONTACTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -134,9 +134,9 @@ public class ContactsDocumentImpl extends XmlComplexContentImpl implements Conta
 		 * Sets ith "contact" element
 		 */
 		public void setContactArray(int i, com.solmevo.r02K.xml.ContactDocument.Contact contact) {
-			// Kind 2 replaces an existing item and does not create one, so i must already be below
+			// Array-item mode replaces an existing item and does not create one, so i must be below
 			// sizeOfContactArray().
-			generatedSetterHelperImpl(contact, CONTACT$0, i, (short) 2);
+			generatedSetterHelperImpl(contact, CONTACT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -39,9 +39,9 @@ public class ManagingUnitNameDocumentImpl extends XmlComplexContentImpl implemen
 	}
 	
 	public void setManagingUnitName(com.solmevo.r02K.xml.ManagingUnitNameDocument.ManagingUnitName managingUnitName) {
-        // Kind 1 is the singleton mode: the first managingUnitName child gets the argument's
+        // Singleton mode: the first managingUnitName child gets the argument's
         // content and is created if absent.
-        generatedSetterHelperImpl(managingUnitName, MANAGINGUNITNAME, 0, (short) 1);
+        generatedSetterHelperImpl(managingUnitName, MANAGINGUNITNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	public com.solmevo.r02K.xml.ManagingUnitNameDocument.ManagingUnitName addNewManagingUnitName() {
@@ -93,7 +93,7 @@ public class ManagingUnitNameDocumentImpl extends XmlComplexContentImpl implemen
 
 		public void setDescription(DescriptionDocument.Description description) {
 	        // Replaces the content of the first description child, creating it when there is none.
-	        generatedSetterHelperImpl(description, DESCRIPTION, 0, (short) 1);
+	        generatedSetterHelperImpl(description, DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 

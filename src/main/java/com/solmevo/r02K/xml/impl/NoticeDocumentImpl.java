@@ -39,9 +39,9 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 	}
 
 	public void setNotice(Notice notice) {
-		// Kind 1 means singleton: the first notice is overwritten with the argument's content, or
+		// Singleton mode: the first notice is overwritten with the argument's content, or
 		// created when missing.
-		generatedSetterHelperImpl(notice, NOTICE, 0, (short) 1);
+		generatedSetterHelperImpl(notice, NOTICE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Notice addNewNotice() {
@@ -93,7 +93,7 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 
 		public void setAddressee(AddresseeDocument.Addressee addressee) {
 	        // The same singleton setter as for notice, applied to the first addressee child.
-	        generatedSetterHelperImpl(addressee, ADDRESSEE, 0, (short) 1);
+	        generatedSetterHelperImpl(addressee, ADDRESSEE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public AddresseeDocument.Addressee addNewAddressee() {
@@ -123,7 +123,7 @@ public class NoticeDocumentImpl extends XmlComplexContentImpl implements NoticeD
 
 
 		public void setChannel(ChannelDocument.Channel channel) {
-	        generatedSetterHelperImpl(channel, CHANNEL, 0, (short) 1);
+	        generatedSetterHelperImpl(channel, CHANNEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 

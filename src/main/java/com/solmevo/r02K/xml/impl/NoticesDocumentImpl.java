@@ -39,7 +39,7 @@ public class NoticesDocumentImpl extends XmlComplexContentImpl implements Notice
 	}
 
 	public void setNotices(Notices notices) {
-        generatedSetterHelperImpl(notices, NOTICES, 0, (short) 1);
+        generatedSetterHelperImpl(notices, NOTICES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public Notices addNewNotices() {
@@ -115,9 +115,9 @@ public class NoticesDocumentImpl extends XmlComplexContentImpl implements Notice
 	    }
 
 	    public void setNoticeArray(int index, com.solmevo.r02K.xml.NoticeDocument.Notice notice) {
-	    	// Kind 2 is the array-item mode: the notice at index is overwritten and must already
+	    	// Array-item mode: the notice at index is overwritten and must already
 	    	// exist, otherwise IndexOutOfBoundsException is thrown.
-	    	generatedSetterHelperImpl(notice, NOTICE, index, (short) 2);
+	    	generatedSetterHelperImpl(notice, NOTICE, index, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	    }
 
 		public com.solmevo.r02K.xml.NoticeDocument.Notice insertNewNotice(int i) {

@@ -42,9 +42,9 @@ public class NotificationDocumentImpl extends XmlComplexContentImpl implements N
 
 
 	public void setNotification(Notification description) {
-        // Kind 1 is the singleton mode: the first notification child gets the argument's content
+        // Singleton mode: the first notification child gets the argument's content
         // and is created if absent.
-        generatedSetterHelperImpl(description, NOTIFICATION, 0, (short) 1);
+        generatedSetterHelperImpl(description, NOTIFICATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -97,7 +97,7 @@ public class NotificationDocumentImpl extends XmlComplexContentImpl implements N
 
 		public void setAddressee(AddresseeDocument.Addressee description) {
 	        // Replaces the content of the first addressee child, creating it when there is none.
-	        generatedSetterHelperImpl(description, ADDRESSEE, 0, (short) 1);
+	        generatedSetterHelperImpl(description, ADDRESSEE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 
@@ -128,7 +128,7 @@ public class NotificationDocumentImpl extends XmlComplexContentImpl implements N
 
 
 		public void setChannel(ChannelDocument.Channel description) {
-	        generatedSetterHelperImpl(description, CHANNEL, 0, (short) 1);
+	        generatedSetterHelperImpl(description, CHANNEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 

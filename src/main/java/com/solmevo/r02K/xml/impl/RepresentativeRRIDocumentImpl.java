@@ -54,9 +54,9 @@ public class RepresentativeRRIDocumentImpl extends XmlComplexContentImpl impleme
 	 */
 	@Override
 	public void setRepresentativeRRI(RepresentativeRRIDocument.RepresentativeRRI representativeRRI) {
-		// Kind 1 is the library's singleton setter mode. It overwrites the first existing element,
+		// This is the library's singleton setter mode. It overwrites the first existing element,
 		// or adds one when none exists.
-		generatedSetterHelperImpl(representativeRRI, REPRESENTATIVERRI, 0, (short) 1);
+		generatedSetterHelperImpl(representativeRRI, REPRESENTATIVERRI, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

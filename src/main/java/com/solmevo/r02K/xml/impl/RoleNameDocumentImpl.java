@@ -48,9 +48,9 @@ public class RoleNameDocumentImpl extends XmlComplexContentImpl implements RoleN
 	 */
 	@Override
 	public void setRoleName(RoleNameDocument.RoleName roleName) {
-		// Singleton mode (kind 1) overwrites the first roleName, or adds one if absent, so the
+		// The singleton mode overwrites the first roleName, or adds one if absent, so the
 		// result never holds duplicates.
-		generatedSetterHelperImpl(roleName, ROLENAME, 0, (short) 1);
+		generatedSetterHelperImpl(roleName, ROLENAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class RoleNameDocumentImpl extends XmlComplexContentImpl implements RoleN
 		 */
 		@Override
 		public void setDescription(DescriptionDocument.Description description) {
-			generatedSetterHelperImpl(description, DESCRIPTION, 0, (short) 1);
+			generatedSetterHelperImpl(description, DESCRIPTION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -50,8 +50,8 @@ public class SenderDocumentImpl extends XmlComplexContentImpl implements SenderD
 	 */
 	@Override
 	public void setSender(SenderDocument.Sender sender) {
-		// Singleton setter mode (kind 1) overwrites the first sender, or adds one if none exists.
-		generatedSetterHelperImpl(sender, SENDER, 0, (short) 1);
+		// The singleton setter mode overwrites the first sender, or adds one if none exists.
+		generatedSetterHelperImpl(sender, SENDER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -50,10 +50,10 @@ public class ValueDocumentImpl extends XmlComplexContentImpl implements
 	 * Sets the "value" element
 	 */
 	public void setValue(Value value) {
-		// Kind 1 is the single-element mode of the XMLBeans setter helper. The element at index 0
+		// This is the single-element mode of the XMLBeans setter helper. The element at index 0
 		// is replaced with a copy of value, or created when missing, so the passed object is not
 		// itself attached.
-		generatedSetterHelperImpl(value, VALUE$0, 0, (short) 1);
+		generatedSetterHelperImpl(value, VALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
