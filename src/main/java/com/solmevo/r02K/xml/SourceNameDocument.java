@@ -48,9 +48,9 @@ public interface SourceNameDocument extends XmlObject {
      * There is no isSet or unset pair for this element, so it can be replaced through this
      * interface but not removed.
      */
-    void setSourceName(String str);
+    void setSourceName(String sourceName);
 
-    void xsetSourceName(XmlString xmlstring);
+    void xsetSourceName(XmlString sourceName);
 
     /**
      * Every method passes the shared type, so results are bound to this document type. Overloads
@@ -62,95 +62,95 @@ public interface SourceNameDocument extends XmlObject {
             return (SourceNameDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
-        public static SourceNameDocument newInstance(XmlOptions xmloptions) {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().newInstance(type, xmloptions);
+        public static SourceNameDocument newInstance(XmlOptions options) {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
          * Malformed input surfaces as XmlException. Reading a file, URL, stream or reader may also
          * fail with IOException.
          */
-        public static SourceNameDocument parse(String s) throws XmlException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static SourceNameDocument parse(String xmlAsString) throws XmlException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static SourceNameDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(s, type, xmloptions);
+        public static SourceNameDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static SourceNameDocument parse(File file) throws XmlException, IOException {
             return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static SourceNameDocument parse(File file, XmlOptions xmloptions) throws XmlException,
+        public static SourceNameDocument parse(File file, XmlOptions options) throws XmlException,
                 IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(file, type, xmloptions);
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static SourceNameDocument parse(URL url) throws XmlException, IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        public static SourceNameDocument parse(URL u) throws XmlException, IOException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static SourceNameDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(url, type, xmloptions);
+        public static SourceNameDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static SourceNameDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+        public static SourceNameDocument parse(InputStream is) throws XmlException, IOException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static SourceNameDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException,
+        public static SourceNameDocument parse(InputStream is, XmlOptions options) throws XmlException,
                 IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(inputstream, type, xmloptions);
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
-        public static SourceNameDocument parse(Reader reader) throws XmlException, IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        public static SourceNameDocument parse(Reader r) throws XmlException, IOException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static SourceNameDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException,
+        public static SourceNameDocument parse(Reader r, XmlOptions options) throws XmlException,
                 IOException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmloptions);
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
-        public static SourceNameDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, type, null);
+        public static SourceNameDocument parse(XMLStreamReader sr) throws XmlException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static SourceNameDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static SourceNameDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, type, xmloptions);
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         public static SourceNameDocument parse(Node node) throws XmlException {
             return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static SourceNameDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(node, type, xmloptions);
+        public static SourceNameDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
-        public static SourceNameDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, type, null);
+        public static SourceNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static SourceNameDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static SourceNameDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, type, xmloptions);
+            return (SourceNameDocument) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Events are checked against this document type while they are read, rather than after a
          * full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         private Factory() {

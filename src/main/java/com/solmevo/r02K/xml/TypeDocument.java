@@ -39,7 +39,7 @@ public interface TypeDocument extends XmlObject {
 
     TypeDocument.Type xgetType();
 
-    void setType(TypeDocument.Type.Enum enum1);
+    void setType(TypeDocument.Type.Enum type);
 
     void xsetType(TypeDocument.Type type);
 
@@ -82,7 +82,7 @@ public interface TypeDocument extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringenumabstractbase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**
@@ -97,9 +97,9 @@ public interface TypeDocument extends XmlObject {
                         TypeDocument.Type.type, null);
             }
 
-            public static TypeDocument.Type newInstance(XmlOptions xmloptions) {
+            public static TypeDocument.Type newInstance(XmlOptions options) {
                 return (TypeDocument.Type) XmlBeans.getContextTypeLoader().newInstance(TypeDocument.Type.type,
-                        xmloptions);
+                        options);
             }
 
             private Factory() {
@@ -165,92 +165,92 @@ public interface TypeDocument extends XmlObject {
             return (TypeDocument) XmlBeans.getContextTypeLoader().newInstance(TypeDocument.type, null);
         }
 
-        public static TypeDocument newInstance(XmlOptions xmloptions) {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().newInstance(TypeDocument.type, xmloptions);
+        public static TypeDocument newInstance(XmlOptions options) {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().newInstance(TypeDocument.type, options);
         }
 
-        public static TypeDocument parse(String s) throws XmlException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(s, TypeDocument.type, null);
+        public static TypeDocument parse(String xmlAsString) throws XmlException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeDocument.type, null);
         }
 
-        public static TypeDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(s, TypeDocument.type, xmloptions);
+        public static TypeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TypeDocument.type, options);
         }
 
         public static TypeDocument parse(File file) throws XmlException, IOException {
             return (TypeDocument) XmlBeans.getContextTypeLoader().parse(file, TypeDocument.type, null);
         }
 
-        public static TypeDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(file, TypeDocument.type, xmloptions);
+        public static TypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(file, TypeDocument.type, options);
         }
 
-        public static TypeDocument parse(URL url) throws XmlException, IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(url, TypeDocument.type, null);
+        public static TypeDocument parse(URL u) throws XmlException, IOException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(u, TypeDocument.type, null);
         }
 
-        public static TypeDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(url, TypeDocument.type, xmloptions);
+        public static TypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(u, TypeDocument.type, options);
         }
 
-        public static TypeDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(inputstream, TypeDocument.type, null);
+        public static TypeDocument parse(InputStream is) throws XmlException, IOException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(is, TypeDocument.type, null);
         }
 
-        public static TypeDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException,
+        public static TypeDocument parse(InputStream is, XmlOptions options) throws XmlException,
                 IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(inputstream, TypeDocument.type, xmloptions);
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(is, TypeDocument.type, options);
         }
 
-        public static TypeDocument parse(Reader reader) throws XmlException, IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(reader, TypeDocument.type, null);
+        public static TypeDocument parse(Reader r) throws XmlException, IOException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(r, TypeDocument.type, null);
         }
 
-        public static TypeDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(reader, TypeDocument.type, xmloptions);
+        public static TypeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(r, TypeDocument.type, options);
         }
 
-        public static TypeDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TypeDocument.type,
+        public static TypeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(sr, TypeDocument.type,
                     null);
         }
 
-        public static TypeDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static TypeDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, TypeDocument.type,
-                    xmloptions);
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(sr, TypeDocument.type,
+                    options);
         }
 
         public static TypeDocument parse(Node node) throws XmlException {
             return (TypeDocument) XmlBeans.getContextTypeLoader().parse(node, TypeDocument.type, null);
         }
 
-        public static TypeDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(node, TypeDocument.type, xmloptions);
+        public static TypeDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(node, TypeDocument.type, options);
         }
 
-        public static TypeDocument parse(XMLInputStream xmlinputstream) throws XmlException,
+        public static TypeDocument parse(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TypeDocument.type,
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xis, TypeDocument.type,
                     null);
         }
 
-        public static TypeDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static TypeDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TypeDocument.type,
-                    xmloptions);
+            return (TypeDocument) XmlBeans.getContextTypeLoader().parse(xis, TypeDocument.type,
+                    options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     TypeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-                    TypeDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    TypeDocument.type, options);
         }
 
         private Factory() {

@@ -45,9 +45,9 @@ public interface ValueContact extends XmlObject {
      */
     boolean isSetSmsNumber();
 
-    void setSmsNumber(String str);
+    void setSmsNumber(String smsNumber);
 
-    void xsetSmsNumber(XmlString xmlstring);
+    void xsetSmsNumber(XmlString smsNumber);
 
     /**
      * Removes the element entirely. Setting an empty string would instead leave it present with no
@@ -61,9 +61,9 @@ public interface ValueContact extends XmlObject {
 
     boolean isSetEmailAddress();
 
-    void setEmailAddress(String str);
+    void setEmailAddress(String emailAddress);
 
-    void xsetEmailAddress(XmlString xmlstring);
+    void xsetEmailAddress(XmlString emailAddress);
 
     void unsetEmailAddress();
 
@@ -73,9 +73,9 @@ public interface ValueContact extends XmlObject {
 
     boolean isSetPhoneNumber();
 
-    void setPhoneNumber(String str);
+    void setPhoneNumber(String phoneNumber);
 
-    void xsetPhoneNumber(XmlString xmlstring);
+    void xsetPhoneNumber(XmlString phoneNumber);
 
     void unsetPhoneNumber();
 
@@ -85,9 +85,9 @@ public interface ValueContact extends XmlObject {
 
     boolean isSetFaxNumber();
 
-    void setFaxNumber(String str);
+    void setFaxNumber(String faxNumber);
 
-    void xsetFaxNumber(XmlString xmlstring);
+    void xsetFaxNumber(XmlString faxNumber);
 
     void unsetFaxNumber();
 
@@ -100,93 +100,93 @@ public interface ValueContact extends XmlObject {
             return (ValueContact) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
-        public static ValueContact newInstance(XmlOptions xmloptions) {
-            return (ValueContact) XmlBeans.getContextTypeLoader().newInstance(type, xmloptions);
+        public static ValueContact newInstance(XmlOptions options) {
+            return (ValueContact) XmlBeans.getContextTypeLoader().newInstance(type, options);
         }
 
         /**
          * Malformed input surfaces as XmlException. Reading a file, URL, stream or reader may also
          * fail with IOException.
          */
-        public static ValueContact parse(String s) throws XmlException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static ValueContact parse(String xmlAsString) throws XmlException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static ValueContact parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(s, type, xmloptions);
+        public static ValueContact parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static ValueContact parse(File file) throws XmlException, IOException {
             return (ValueContact) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
-        public static ValueContact parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(file, type, xmloptions);
+        public static ValueContact parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static ValueContact parse(URL url) throws XmlException, IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(url, type, null);
+        public static ValueContact parse(URL u) throws XmlException, IOException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static ValueContact parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(url, type, xmloptions);
+        public static ValueContact parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
-        public static ValueContact parse(InputStream inputstream) throws XmlException, IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(inputstream, type, null);
+        public static ValueContact parse(InputStream is) throws XmlException, IOException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static ValueContact parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException,
+        public static ValueContact parse(InputStream is, XmlOptions options) throws XmlException,
                 IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(inputstream, type, xmloptions);
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
-        public static ValueContact parse(Reader reader) throws XmlException, IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(reader, type, null);
+        public static ValueContact parse(Reader r) throws XmlException, IOException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static ValueContact parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(reader, type, xmloptions);
+        public static ValueContact parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
-        public static ValueContact parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, type, null);
+        public static ValueContact parse(XMLStreamReader sr) throws XmlException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static ValueContact parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static ValueContact parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, type, xmloptions);
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(sr, type, options);
         }
 
         public static ValueContact parse(Node node) throws XmlException {
             return (ValueContact) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
-        public static ValueContact parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(node, type, xmloptions);
+        public static ValueContact parse(Node node, XmlOptions options) throws XmlException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
-        public static ValueContact parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xmlinputstream, type, null);
+        public static ValueContact parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static ValueContact parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static ValueContact parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xmlinputstream, type, xmloptions);
+            return (ValueContact) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Returns a wrapped stream whose events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-                XmlOptions xmloptions) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+                XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream(xmlinputstream, type, xmloptions);
+                    .newValidatingXMLInputStream(xis, type, options);
         }
 
         /**

@@ -107,11 +107,11 @@ public class NoticesDocumentImpl extends XmlComplexContentImpl implements Notice
             }	}
 
 
-	    public void setNoticeArray(com.solmevo.r02K.xml.NoticeDocument.Notice[] valueArray) {
+	    public void setNoticeArray(com.solmevo.r02K.xml.NoticeDocument.Notice[] noticeArray) {
 	    	check_orphaned();
 	    	// Replaces the whole list, leaving exactly as many notice children as there are array
 	    	// entries.
-	    	arraySetterHelper(valueArray, NOTICE);
+	    	arraySetterHelper(noticeArray, NOTICE);
 	    }
 
 	    public void setNoticeArray(int index, com.solmevo.r02K.xml.NoticeDocument.Notice notice) {

@@ -41,10 +41,10 @@ public class NotificationDocumentImpl extends XmlComplexContentImpl implements N
 	}
 
 
-	public void setNotification(Notification description) {
+	public void setNotification(Notification notification) {
         // Singleton mode: the first notification child gets the argument's content
         // and is created if absent.
-        generatedSetterHelperImpl(description, NOTIFICATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(notification, NOTIFICATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 
@@ -95,9 +95,9 @@ public class NotificationDocumentImpl extends XmlComplexContentImpl implements N
 		}
 
 
-		public void setAddressee(AddresseeDocument.Addressee description) {
+		public void setAddressee(AddresseeDocument.Addressee addressee) {
 	        // Replaces the content of the first addressee child, creating it when there is none.
-	        generatedSetterHelperImpl(description, ADDRESSEE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+	        generatedSetterHelperImpl(addressee, ADDRESSEE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 
@@ -127,8 +127,8 @@ public class NotificationDocumentImpl extends XmlComplexContentImpl implements N
 		}
 
 
-		public void setChannel(ChannelDocument.Channel description) {
-	        generatedSetterHelperImpl(description, CHANNEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+		public void setChannel(ChannelDocument.Channel channel) {
+	        generatedSetterHelperImpl(channel, CHANNEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 
