@@ -30,7 +30,7 @@ public interface EscaleraDocument extends XmlObject {
      * while the cached field is still null.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader((EscaleraDocumentHelper.escaleraDocumentClass == null ? (EscaleraDocumentHelper.escaleraDocumentClass = EscaleraDocumentHelper.loadClass("com.solmevo.r02K.xml.EscaleraDocument")) : EscaleraDocumentHelper.escaleraDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("escalera122edoctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader((EscaleraDocumentClasses.escaleraDocumentClass == null ? (EscaleraDocumentClasses.escaleraDocumentClass = EscaleraDocumentClasses.loadClass("com.solmevo.r02K.xml.EscaleraDocument")) : EscaleraDocumentClasses.escaleraDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("escalera122edoctype");
     
     String getEscalera();
     

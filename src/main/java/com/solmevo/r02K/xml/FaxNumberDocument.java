@@ -30,7 +30,7 @@ public interface FaxNumberDocument extends XmlObject {
      * Class after the first lookup.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader((FaxNumberDocumentHelper.faxNumberDocumentClass == null ? (FaxNumberDocumentHelper.faxNumberDocumentClass = FaxNumberDocumentHelper.loadClass("com.solmevo.r02K.xml.FaxNumberDocument")) : FaxNumberDocumentHelper.faxNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("faxnumberfa2edoctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader((FaxNumberDocumentClasses.faxNumberDocumentClass == null ? (FaxNumberDocumentClasses.faxNumberDocumentClass = FaxNumberDocumentClasses.loadClass("com.solmevo.r02K.xml.FaxNumberDocument")) : FaxNumberDocumentClasses.faxNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("faxnumberfa2edoctype");
     
     String getFaxNumber();
     

@@ -28,7 +28,7 @@ public interface FlagsDocument extends XmlObject {
      * or the type is not resolved. The Class is loaded only if the helper field is still null.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader((FlagsDocumentHelper.flagsDocumentClass == null ? (FlagsDocumentHelper.flagsDocumentClass = FlagsDocumentHelper.loadClass("com.solmevo.r02K.xml.FlagsDocument")) : FlagsDocumentHelper.flagsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("flagseb8ddoctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader((FlagsDocumentClasses.flagsDocumentClass == null ? (FlagsDocumentClasses.flagsDocumentClass = FlagsDocumentClasses.loadClass("com.solmevo.r02K.xml.FlagsDocument")) : FlagsDocumentClasses.flagsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("flagseb8ddoctype");
     
     String getFlags();
     

@@ -22,8 +22,8 @@ public interface NoticeDocument extends XmlObject {
      * concurrent first read only repeats the lookup and stores the same Class.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NoticeDocumentHelper.noticeDocumentClass == null ? NoticeDocumentHelper.noticeDocumentClass = NoticeDocumentHelper
-                    .findClass("com.solmevo.r02K.xml.NoticeDocument") : NoticeDocumentHelper.noticeDocumentClass)
+            (NoticeDocumentClasses.noticeDocumentClass == null ? NoticeDocumentClasses.noticeDocumentClass = NoticeDocumentClasses
+                    .findClass("com.solmevo.r02K.xml.NoticeDocument") : NoticeDocumentClasses.noticeDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle(
                     "noticed08adoctype");
 
@@ -41,8 +41,8 @@ public interface NoticeDocument extends XmlObject {
          * Uses a separate handle from the document type. This is the type of the notice element's
          * content, not of a document that wraps it.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NoticeDocumentHelper.noticeClass == null
-                ? NoticeDocumentHelper.noticeClass = NoticeDocumentHelper.findClass("com.solmevo.r02K.xml.NoticeDocument$Notice") : NoticeDocumentHelper.noticeClass)
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NoticeDocumentClasses.noticeClass == null
+                ? NoticeDocumentClasses.noticeClass = NoticeDocumentClasses.findClass("com.solmevo.r02K.xml.NoticeDocument$Notice") : NoticeDocumentClasses.noticeClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notice9afeelemtype");
 
         AddresseeDocument.Addressee getAddressee();

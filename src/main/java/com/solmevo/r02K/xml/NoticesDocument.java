@@ -22,8 +22,8 @@ public interface NoticesDocument extends XmlObject {
      * lookup and stores the same Class.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NoticesDocumentHelper.noticesDocumentClass == null ? NoticesDocumentHelper.noticesDocumentClass = NoticesDocumentHelper
-                    .findClass("com.solmevo.r02K.xml.NoticesDocument") : NoticesDocumentHelper.noticesDocumentClass).getClassLoader(),
+            (NoticesDocumentClasses.noticesDocumentClass == null ? NoticesDocumentClasses.noticesDocumentClass = NoticesDocumentClasses
+                    .findClass("com.solmevo.r02K.xml.NoticesDocument") : NoticesDocumentClasses.noticesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("noticesffb9doctype");
 
     Notices getNotices();
@@ -38,8 +38,8 @@ public interface NoticesDocument extends XmlObject {
          * content, not of the wrapping document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (NoticesDocumentHelper.noticesClass == null ? NoticesDocumentHelper.noticesClass = NoticesDocumentHelper
-                        .findClass("com.solmevo.r02K.xml.NoticesDocument$Notices") : NoticesDocumentHelper.noticesClass).getClassLoader(),
+                (NoticesDocumentClasses.noticesClass == null ? NoticesDocumentClasses.noticesClass = NoticesDocumentClasses
+                        .findClass("com.solmevo.r02K.xml.NoticesDocument$Notices") : NoticesDocumentClasses.noticesClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("noticesbdd2elemtype");
 
         /**

@@ -22,8 +22,8 @@ public interface NotificationDocument extends XmlObject {
      * concurrent first read only repeats the lookup and stores the same Class.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (NotificationDocumentHelper.notificationDocumentClass == null ? NotificationDocumentHelper.notificationDocumentClass = NotificationDocumentHelper
-                    .findClass("com.solmevo.r02K.xml.NotificationDocument") : NotificationDocumentHelper.notificationDocumentClass).getClassLoader(),
+            (NotificationDocumentClasses.notificationDocumentClass == null ? NotificationDocumentClasses.notificationDocumentClass = NotificationDocumentClasses
+                    .findClass("com.solmevo.r02K.xml.NotificationDocument") : NotificationDocumentClasses.notificationDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notification2f17doctype");
 
     Notification getNotification();
@@ -42,8 +42,8 @@ public interface NotificationDocument extends XmlObject {
          * Uses a separate handle from the document type. This is the type of the notification
          * element's content, not of the wrapping document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationDocumentHelper.notificationClass == null
-                ? NotificationDocumentHelper.notificationClass = NotificationDocumentHelper.findClass("com.solmevo.r02K.xml.NotificationDocument$Notification") : NotificationDocumentHelper.notificationClass).getClassLoader(),
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NotificationDocumentClasses.notificationClass == null
+                ? NotificationDocumentClasses.notificationClass = NotificationDocumentClasses.findClass("com.solmevo.r02K.xml.NotificationDocument$Notification") : NotificationDocumentClasses.notificationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("notificationa51eelemtype");
 
         AddresseeDocument.Addressee getAddressee();

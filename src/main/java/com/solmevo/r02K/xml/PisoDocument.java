@@ -31,10 +31,10 @@ public interface PisoDocument extends XmlObject {
      * system cannot be found, initialization fails and every later use of PisoDocument throws
      * NoClassDefFoundError. Every factory method below passes this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PisoDocumentHelper.cachedClass
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PisoDocumentClasses.cachedClass
             == null
-            ? (PisoDocumentHelper.cachedClass = PisoDocumentHelper.loadClass("com.solmevo.r02K.xml.PisoDocument"))
-            : PisoDocumentHelper.cachedClass).getClassLoader(),
+            ? (PisoDocumentClasses.cachedClass = PisoDocumentClasses.loadClass("com.solmevo.r02K.xml.PisoDocument"))
+            : PisoDocumentClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("piso0b2ddoctype");
 
     /**

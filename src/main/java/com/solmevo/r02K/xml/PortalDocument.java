@@ -31,10 +31,10 @@ public interface PortalDocument extends XmlObject {
      * and any later use of PortalDocument then throws NoClassDefFoundError. All factory methods
      * below depend on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PortalDocumentHelper.cachedClass
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PortalDocumentClasses.cachedClass
             == null
-            ? (PortalDocumentHelper.cachedClass = PortalDocumentHelper.loadClass("com.solmevo.r02K.xml.PortalDocument"))
-            : PortalDocumentHelper.cachedClass).getClassLoader(),
+            ? (PortalDocumentClasses.cachedClass = PortalDocumentClasses.loadClass("com.solmevo.r02K.xml.PortalDocument"))
+            : PortalDocumentClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("portal6376doctype");
 
     /**

@@ -31,10 +31,10 @@ public interface PostCodeDocument extends XmlObject {
      * initialization fails and later uses of PostCodeDocument throw NoClassDefFoundError. All
      * factory methods pass this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PostCodeDocumentHelper.cachedClass
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((PostCodeDocumentClasses.cachedClass
             == null
-            ? (PostCodeDocumentHelper.cachedClass = PostCodeDocumentHelper.loadClass("com.solmevo.r02K.xml.PostCodeDocument"))
-            : PostCodeDocumentHelper.cachedClass).getClassLoader(),
+            ? (PostCodeDocumentClasses.cachedClass = PostCodeDocumentClasses.loadClass("com.solmevo.r02K.xml.PostCodeDocument"))
+            : PostCodeDocumentClasses.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("postcodec615doctype");
 
     /**

@@ -15,7 +15,7 @@ public interface ProcedureNameDocument extends XmlObject
      * string must name an entry in that type system, so it cannot be renamed here alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentLoader.procedureNameDocumentClass != null ? ProcedureNameDocumentLoader.procedureNameDocumentClass : (ProcedureNameDocumentLoader.procedureNameDocumentClass = ProcedureNameDocumentLoader.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument" ))).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentClasses.procedureNameDocumentClass != null ? ProcedureNameDocumentClasses.procedureNameDocumentClass : (ProcedureNameDocumentClasses.procedureNameDocumentClass = ProcedureNameDocumentClasses.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument" ))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurename2176doctype");
     
     /**
@@ -46,7 +46,7 @@ public interface ProcedureNameDocument extends XmlObject
          * different Class object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentLoader.procedureNameClass != null ? ProcedureNameDocumentLoader.procedureNameClass : (ProcedureNameDocumentLoader.procedureNameClass = ProcedureNameDocumentLoader.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument$ProcedureName" ))).getClassLoader(),
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProcedureNameDocumentClasses.procedureNameClass != null ? ProcedureNameDocumentClasses.procedureNameClass : (ProcedureNameDocumentClasses.procedureNameClass = ProcedureNameDocumentClasses.classForName( "com.solmevo.r02K.xml.ProcedureNameDocument$ProcedureName" ))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("procedurename3d4celemtype");
         
         /**

@@ -15,7 +15,7 @@ public interface ProvinciaDocument extends XmlObject
      * string must name an entry in that type system, so it cannot be renamed here alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvinciaDocumentLoader.provinciaDocumentClass != null ? ProvinciaDocumentLoader.provinciaDocumentClass : (ProvinciaDocumentLoader.provinciaDocumentClass = ProvinciaDocumentLoader.classForName( "com.solmevo.r02K.xml.ProvinciaDocument" ))).getClassLoader(),
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvinciaDocumentClasses.provinciaDocumentClass != null ? ProvinciaDocumentClasses.provinciaDocumentClass : (ProvinciaDocumentClasses.provinciaDocumentClass = ProvinciaDocumentClasses.classForName( "com.solmevo.r02K.xml.ProvinciaDocument" ))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("provincia2da7doctype");
     
     /**
@@ -47,7 +47,7 @@ public interface ProvinciaDocument extends XmlObject
          * position, so saved indices go stale.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvinciaDocumentLoader.provinciaClass != null ? ProvinciaDocumentLoader.provinciaClass : (ProvinciaDocumentLoader.provinciaClass = ProvinciaDocumentLoader.classForName( "com.solmevo.r02K.xml.ProvinciaDocument$Provincia" ))).getClassLoader(),
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvinciaDocumentClasses.provinciaClass != null ? ProvinciaDocumentClasses.provinciaClass : (ProvinciaDocumentClasses.provinciaClass = ProvinciaDocumentClasses.classForName( "com.solmevo.r02K.xml.ProvinciaDocument$Provincia" ))).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s06FFF42E79E92AF1E7B77419B2E6DD08").resolveHandle("provinciab6aeelemtype");
         
         /**

@@ -1,6 +1,6 @@
 package com.solmevo.r02K.xml;
 
-class PortalDocumentHelper {
+class PostCodeDocumentClasses {
     static Class cachedClass;
 
     static Class loadClass(String className) {

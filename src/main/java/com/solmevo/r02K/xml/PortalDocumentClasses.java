@@ -1,6 +1,6 @@
 package com.solmevo.r02K.xml;
 
-class PisoDocumentHelper {
+class PortalDocumentClasses {
     static Class cachedClass;
 
     static Class loadClass(String className) {

@@ -1,6 +1,6 @@
 package com.solmevo.r02K.xml;
 
-class EscaleraDocumentHelper {
+class EscaleraDocumentClasses {
     static Class escaleraDocumentClass;
     
     static Class loadClass(String name) {

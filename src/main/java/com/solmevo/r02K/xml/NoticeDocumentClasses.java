@@ -1,7 +1,7 @@
 package com.solmevo.r02K.xml;
 
 // Lazily resolved class objects used to find the schema type system's class loader
-class NoticeDocumentHelper {
+class NoticeDocumentClasses {
     /**
      * Cached Class objects read by the type fields; null until first use.
      */

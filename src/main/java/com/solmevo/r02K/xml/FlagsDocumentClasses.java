@@ -1,14 +1,13 @@
 package com.solmevo.r02K.xml;
 
-class FaxNumberDocumentHelper {
-    static Class faxNumberDocumentClass;
+class FlagsDocumentClasses {
+    static Class flagsDocumentClass;
     
     static Class loadClass(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            // The interface initializer cannot throw checked exceptions, so the lookup failure
-            // becomes an error here.
+            // The original ClassNotFoundException is kept as the cause of this error.
             NoClassDefFoundError error = new NoClassDefFoundError();
             error.initCause(e);
             throw error;

@@ -1,12 +1,12 @@
 package com.solmevo.r02K.xml;
 
 // Lazily resolved class objects used to find the schema type system's class loader
-class NoticesDocumentHelper {
+class NotificationDocumentClasses {
     /**
      * Cached Class objects read by the type fields; null until first use.
      */
-    static Class<?> noticesDocumentClass;
-    static Class<?> noticesClass;
+    static Class<?> notificationDocumentClass;
+    static Class<?> notificationClass;
 
     static Class<?> findClass(String className) {
         try {

@@ -1,6 +1,6 @@
 package com.solmevo.r02K.xml;
 
-class PostCodeDocumentHelper {
+class PisoDocumentClasses {
     static Class cachedClass;
 
     static Class loadClass(String className) {

@@ -1,9 +1,9 @@
 package com.solmevo.r02K.xml;
 
-class ProvinciaDocumentLoader
+class ProcedureNameDocumentClasses
 {
-    static java.lang.Class provinciaDocumentClass;
-    static java.lang.Class provinciaClass;
+    static java.lang.Class procedureNameDocumentClass;
+    static java.lang.Class procedureNameClass;
     
     /**
      * Rethrows as an Error, since interface field initializers cannot throw checked exceptions.

@@ -1,9 +1,9 @@
 package com.solmevo.r02K.xml;
 
-class ProcedureNameDocumentLoader
+class ProvinciaDocumentClasses
 {
-    static java.lang.Class procedureNameDocumentClass;
-    static java.lang.Class procedureNameClass;
+    static java.lang.Class provinciaDocumentClass;
+    static java.lang.Class provinciaClass;
     
     /**
      * Rethrows as an Error, since interface field initializers cannot throw checked exceptions.
